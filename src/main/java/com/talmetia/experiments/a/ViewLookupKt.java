@@ -1,0 +1,62 @@
+package com.talmetia.experiments.a;
+
+import a.a.a.c;
+import a.b.g;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.talmetia.core.a.ViewContainer;
+
+@a.a.a.f
+public final class ViewLookupKt {
+
+    /**
+     * $receiver goes no further than c.b; lookups run against the thisRef given at each read.
+     */
+    public static final <T extends View> g<Object, T> lazyView(ViewContainer $receiver, int viewId) {
+
+        c.b($receiver, "$receiver");
+        return (g<Object, T>) (new ViewDelegate(viewId));
+    }
+
+    /**
+     * Resolves id against whatever owns the property. It returns null when the id is absent and
+     * throws IllegalStateException for any other owner type.
+     */
+    public static final <T extends View> T findView(Object thisRef, int id) throws Throwable {
+        c.b(thisRef, "thisRef");
+        View androidView;
+
+        if (thisRef instanceof View) {
+
+            androidView = ((View) thisRef).findViewById(id);
+
+        } else if (thisRef instanceof Activity) {
+
+            androidView = ((Activity) thisRef).findViewById(id);
+
+        } else if (thisRef instanceof Dialog) {
+
+            androidView = ((Dialog) thisRef).findViewById(id);
+
+        } else if (thisRef instanceof android.app.Fragment) {
+
+            // getView() is null before onCreateView and after the view is destroyed, so this
+            // throws NullPointerException then.
+            androidView = ((android.app.Fragment) thisRef).getView().findViewById(id);
+
+        } else if (thisRef instanceof ViewContainer) {
+            androidView = ((ViewContainer) thisRef).findView(id);
+        } else if (thisRef instanceof android.support.v4.app.Fragment) {
+
+            androidView = ((android.support.v4.app.Fragment) thisRef).getView().findViewById(id);
+        } else {
+
+            throw (Throwable) (new IllegalStateException("Unable to find views on type."));
+        }
+
+        return (T) androidView;
+    }
+}

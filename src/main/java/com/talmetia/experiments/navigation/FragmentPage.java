@@ -1,0 +1,66 @@
+package com.talmetia.experiments.navigation;
+
+import a.a.a.c;
+import a.a.a.d;
+import a.c.a.a.e;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+@d
+public abstract class FragmentPage<SelfType extends FragmentPage<SelfType, ContainerType>, ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerProvider, LayoutProvider {
+    public static final e LOG3 = a.c.a.a.a_2.a(FragmentPage.class);
+
+    /**
+     * Returns null instead of throwing when the view is not created yet or already destroyed.
+     */
+    public final View findView(int id) {
+        boolean result;
+        if (getView() != null) {
+            result = false;
+        } else {
+            result = true;
+        }
+        return result ? (View) null : this.getView().findViewById(id);
+    }
+
+    /**
+     * Always null, so FragmentedActivity.onBackPressed never re-shows a page.
+     */
+    public final SelfType getNextPage() {
+        return (SelfType) null;
+    }
+
+    /**
+     * -1 for both animations means applyAnimations never sets custom ones.
+     */
+    public final int getEnterAnim() {
+        return -1;
+    }
+
+    public final int getExitAnim() {
+        return -1;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        c.b(inflater, "inflater");
+        // attachToRoot is false because the fragment manager attaches the returned view to
+        // container itself.
+        View rootView = inflater.inflate(getLayoutId(), container, false);
+        c.a(rootView, "rootView");
+
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        c.b(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+    }
+
+
+}

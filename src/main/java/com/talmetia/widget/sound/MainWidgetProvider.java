@@ -1,0 +1,117 @@
+package com.talmetia.widget.sound;
+
+import a.a.a.c;
+import a.a.a.d;
+import a.c.a.a.a_2;
+import a.c.a.a.e;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.Context;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.widget.RemoteViews;
+
+import com.talmetia.widget.sound.controllers.MainActivity;
+
+/**
+ * Home-screen widget with a play button and a settings button. The play button plays the sound
+ * last chosen in the settings screen.
+ */
+@d
+public class MainWidgetProvider extends AppWidgetProvider
+{
+    public static final e LOG = a_2.a(MainWidgetProvider.class);
+    private final String settingsAction = "OPEN_SETTINGS";
+    private final String playAction = "PLAY_SOUND";
+
+    /**
+     * FLAG_UPDATE_CURRENT replaces the extras of a matching PendingIntent, so the widget id in the
+     * extras stays current.
+     */
+    public final PendingIntent createActivityIntent(int i, Class<MainActivity> cls, Context context) {
+        c.b((Object)cls, "clazz");
+        c.b((Object)context, "context");
+        // The widget id is the request code so each widget keeps its own settings intent
+        PendingIntent activity = PendingIntent.getActivity(context, i, new Intent(context, (Class)cls).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, i), PendingIntent.FLAG_UPDATE_CURRENT);
+        c.a((Object)activity, "PendingIntent.getActivit…tent.FLAG_UPDATE_CURRENT)");
+        return activity;
+    }
+
+    /**
+     * The widget id is the request code, so each widget gets its own play PendingIntent carrying
+     * its own id.
+     */
+    public final PendingIntent createBroadcastIntent(int i, String str, Context context) {
+        c.b((Object)str, "action");
+        c.b((Object)context, "context");
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, i, new Intent(context, (Class)MainWidgetProvider.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, i).setAction(str), 0);
+        c.a((Object)broadcast, "PendingIntent.getBroadca…tion),\n                0)");
+        return broadcast;
+    }
+
+    /**
+     * Reads the chosen index from the same "SettingsPreference" file that PreferencesLazy writes.
+     * The index must be 0..2, one per catalog entry.
+     */
+    public final void playSound(Context context, Intent intent) {
+        MediaPlayer mediaPlayer;
+        c.b((Object)context, "context");
+        c.b((Object)intent, "intent");
+        int i = context.getSharedPreferences("SettingsPreference", 0).getInt("selected", 1);
+        SoundCatalog catalog = SoundCatalog.instance;
+        if(catalog != null) {
+            mediaPlayer = MediaPlayer.create(context, catalog.getSounds().get(i).getSound());
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
+            AppWidgetManager instance = AppWidgetManager.getInstance(context);
+            c.a((Object)instance, "AppWidgetManager.getInstance(context)");
+            if(mediaPlayer != null) {
+                // The listener switches the icon back to the "off" image when playback ends. No
+                // listener is attached when create() returns null.
+                mediaPlayer.setOnCompletionListener(new SoundCompletionListener(mediaPlayer, remoteViews, i, instance, intent));
+            }
+            // The "on" image is pushed to this widget before playback starts.
+            remoteViews.setImageViewResource(R.id.play, catalog.getSounds().get(i).getSoundOnImg());
+            instance.updateAppWidget(intent.getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID), remoteViews);
+            if (mediaPlayer != null) {
+                mediaPlayer.start();
+                return;
+            }
+            return;
+        }
+        throw null;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        c.b((Object)context, "context");
+        c.b((Object)intent, "intent");
+        // Calling super first keeps the standard widget broadcasts routed to onUpdate. Only
+        // PLAY_SOUND starts playback.
+        super.onReceive(context, intent);
+        if(c.a((Object)intent.getAction(), (Object)this.playAction)) {
+            playSound(context, intent);
+        }
+    }
+
+    @Override
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
+        c.b((Object)context, "context");
+        c.b((Object)appWidgetManager, "appWidgetManager");
+        c.b((Object)iArr, "appWidgetIds");
+        int length = iArr.length;
+        int i = 0;
+        // Each widget gets its own RemoteViews, and both click intents are keyed by that widget's
+        // id.
+        while (i < length) {
+            int i2 = iArr[i];
+            RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
+            remoteViews.setOnClickPendingIntent(R.id.play, createBroadcastIntent(i2, this.playAction, context));
+            remoteViews.setOnClickPendingIntent(R.id.settings, createActivityIntent(i2, MainActivity.class, context));
+            appWidgetManager.updateAppWidget(i2, remoteViews);
+            i++;
+        }
+        super.onUpdate(context, appWidgetManager, iArr);
+    }
+}

@@ -1,0 +1,53 @@
+package com.talmetia.widget.sound;
+
+import a.a.a.f;
+
+import android.content.Intent;
+import android.appwidget.AppWidgetManager;
+import android.media.MediaPlayer;
+import android.util.Log;
+import android.widget.RemoteViews;
+
+@f
+final class SoundCompletionListener implements MediaPlayer.OnCompletionListener {
+    final MediaPlayer player;
+    final RemoteViews views;
+    final int soundIndex;
+    final AppWidgetManager manager;
+    final Intent intent;
+
+    SoundCompletionListener(MediaPlayer player, RemoteViews views, int soundIndex, AppWidgetManager manager, Intent intent) {
+        this.player = player;
+        this.views = views;
+        this.soundIndex = soundIndex;
+        this.manager = manager;
+        this.intent = intent;
+    }
+
+    /**
+     * Switches this widget back to the "off" image of the same sound.
+     */
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        try {
+            this.player.release();
+            RemoteViews remoteViews = this.views;
+            SoundCatalog catalog = SoundCatalog.instance;
+            if(catalog != null) {
+                remoteViews.setImageViewResource(R.id.play, catalog.getSounds().get(this.soundIndex).getSoundOffImg());
+                // The literal key is the value of AppWidgetManager.EXTRA_APPWIDGET_ID.
+                this.manager.updateAppWidget(this.intent.getExtras().getInt("appWidgetId", 0), this.views);
+            } else {
+                throw null;
+            }
+        } catch (Exception e) {
+            Log.e("WIDGET SOUND: ", "OnCompletionListener", e);
+        } finally {
+            // Runs on both the success path and the failure path.
+            MediaPlayer mediaPlayer2 = this.player;
+            if(mediaPlayer2 != null) {
+                mediaPlayer2.release();
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.talmetia.widget.sound.controllers;
+
+import a.a.a.f;
+
+import android.content.Context;
+import android.view.View;
+
+import com.talmetia.core.ads.AdsLoader;
+
+@f
+final class AdsClickListener implements View.OnClickListener {
+    final SettingsPanel panel;
+
+    AdsClickListener(SettingsPanel panel) {
+        this.panel = panel;
+    }
+
+    /**
+     * A new AdsLoader is built per click from the fragment's activity. The fragment must still be
+     * attached.
+     */
+    @Override
+    public final void onClick(View view) {
+        Object adsLog = AdsLoader.LOG;
+        Context activity = this.panel.getSettings().getActivity();
+        a.a.a.c.a(activity, "settings.getActivity()");
+        new AdsLoader(activity).show();
+    }
+}

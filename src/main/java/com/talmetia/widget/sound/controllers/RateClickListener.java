@@ -1,0 +1,22 @@
+package com.talmetia.widget.sound.controllers;
+
+import a.a.a.f;
+
+import android.view.View;
+
+@f
+final class RateClickListener implements View.OnClickListener {
+    final SettingsPanel panel;
+
+    RateClickListener(SettingsPanel panel) {
+        this.panel = panel;
+    }
+
+    /**
+     * Delegates to the panel's shared launcher.
+     */
+    @Override
+    public final void onClick(View view) {
+        this.panel.getLinkOpener().rateApp();
+    }
+}

@@ -1,0 +1,55 @@
+package com.talmetia.widget.sound.controllers;
+
+import a.a.a.f;
+
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RemoteViews;
+
+import com.talmetia.widget.sound.R;
+import com.talmetia.widget.sound.SoundCatalog;
+
+import java.util.List;
+
+/**
+ * Handles a tap on one preview. Moves the selector there, stores the choice and resets this
+ * widget's play icon.
+ */
+@f
+final class SelectorClickListener implements View.OnClickListener {
+    final int slide;
+    final SettingsFragment target;
+    final List views;
+    final int widgetId;
+
+    SelectorClickListener(int slide, SettingsFragment target, List views, int widgetId) {
+        this.slide = slide;
+        this.target = target;
+        this.views = views;
+        this.widgetId = widgetId;
+    }
+
+    @Override
+    public final void onClick(View it) {
+        SettingsFragment fragment = this.target;
+        // These steps must run before setSelected, because they still need the previous index.
+        fragment.animateSwap((View) fragment.getSelectors().get(this.target.getSelected()), (View) this.target.getSelectors().get(this.slide));
+        ((ImageView) this.views.get(this.target.getSelected())).setAlpha(0.6f);
+        it.setAlpha(1.0f);
+        this.target.setSelected(this.slide);
+        RemoteViews remoteViews = new RemoteViews(this.target.getActivity().getApplicationContext().getPackageName(), R.layout.widget);
+        SoundCatalog catalog = SoundCatalog.instance;
+        if(catalog != null) {
+            // Only this widget is updated. It shows the new sound's "off" image and does not start
+            // playback.
+            remoteViews.setImageViewResource(R.id.play, catalog.getSounds().get(this.slide).getSoundOffImg());
+            AppWidgetManager manager = AppWidgetManager.getInstance((Context) this.target.getActivity());
+            int i = this.widgetId;
+            manager.updateAppWidget(i, remoteViews);
+        } else {
+            throw null;
+        }
+    }
+}
