@@ -59,7 +59,7 @@ public class MainWidgetProvider extends AppWidgetProvider
         MediaPlayer mediaPlayer;
         c.b((Object)context, "context");
         c.b((Object)intent, "intent");
-        int i = context.getSharedPreferences("SettingsPreference", 0).getInt("selected", 1);
+        int i = context.getSharedPreferences("SettingsPreference", 0).getInt("selected", 0);
         SoundCatalog catalog = SoundCatalog.instance;
         if(catalog != null) {
             mediaPlayer = MediaPlayer.create(context, catalog.getSounds().get(i).getSound());

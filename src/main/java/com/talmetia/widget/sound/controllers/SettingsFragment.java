@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 
-import com.talmetia.core.views.ViewContainer;
+import com.talmetia.core.a.ViewContainer;
 import com.talmetia.core.ads.AdsLoader;
 import com.talmetia.core.c.DelegatedPreference;
 import com.talmetia.experiments.a.ViewsKt;

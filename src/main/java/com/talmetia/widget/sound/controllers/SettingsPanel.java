@@ -11,7 +11,7 @@ import android.media.AudioManager;
 import android.view.View;
 import android.widget.TextView;
 
-import com.talmetia.core.views.ViewContainer;
+import com.talmetia.core.a.ViewContainer;
 import com.talmetia.core.d.AppStoreLauncher;
 import com.talmetia.experiments.a.ViewsKt;
 import com.talmetia.widget.sound.R;

@@ -1,0 +1,4 @@
+package com.talmetia.core.b;
+
+public class BasePreference {
+}
