@@ -20,13 +20,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewLookupKtTest {
     private static final int ID = 0x7f0b0001;
 
     private static View labelled() {
-        View view = new View(Robolectric.buildActivity(FragmentActivity.class).get());
+        View view = new View(RuntimeEnvironment.getApplication());
         view.setId(ID);
         return view;
     }
