@@ -73,7 +73,12 @@ public class MainWidgetProvider extends AppWidgetProvider
             }
             // The "on" image is pushed to this widget before playback starts.
             remoteViews.setImageViewResource(R.id.play, catalog.getSounds().get(i).getSoundOnImg());
-            instance.updateAppWidget(intent.getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID), remoteViews);
+            // This full update, and the listener's, replace the widget's views, so they carry the
+            // same click intents as onUpdate.
+            int i2 = intent.getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+            remoteViews.setOnClickPendingIntent(R.id.play, createBroadcastIntent(i2, this.playAction, context));
+            remoteViews.setOnClickPendingIntent(R.id.settings, createActivityIntent(i2, MainActivity.class, context));
+            instance.updateAppWidget(i2, remoteViews);
             if (mediaPlayer != null) {
                 mediaPlayer.start();
                 return;

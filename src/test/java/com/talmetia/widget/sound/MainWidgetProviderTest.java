@@ -54,4 +54,20 @@ public class MainWidgetProviderTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
         assertEquals(R.drawable.sonido_1_off, playImage(id));
     }
+
+    @Test
+    public void bothButtonsStayWiredWhenPlayingRedrawsTheWidget() {
+        // A host draws each update afresh from its RemoteViews, as after a launcher restart.
+        widgets().setAlwaysRecreateViewsDuringUpdate(true);
+        playable(R.raw.sonido_1);
+        int id = addWidget();
+
+        click(id, R.id.play);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        int played = shadowOf(app()).getBroadcastIntents().size();
+        click(id, R.id.play);
+        assertEquals(played + 1, shadowOf(app()).getBroadcastIntents().size());
+        click(id, R.id.settings);
+        assertEquals(MainActivity.class.getName(), shadowOf(app()).getNextStartedActivity().getComponent().getClassName());
+    }
 }
