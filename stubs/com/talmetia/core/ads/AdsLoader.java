@@ -2,21 +2,21 @@
 // it only logs each request.
 package com.talmetia.core.ads;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.c.a.a.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 
 import android.content.Context;
 import android.util.Log;
 
-@d
 public final class AdsLoader {
-    public static final e LOG = a.c.a.a.a_2.a(AdsLoader.class);
+    public static final KClass LOG = Reflection.createKotlinClass(AdsLoader.class);
 
     private final Context context;
 
     public AdsLoader(Context context) {
-        c.b(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 

@@ -1,52 +1,52 @@
 package com.talmetia.core.c;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.b.g;
-import a.b_2;
-import a.c.a.a.e;
-import a.j;
-import a.k;
+import kotlin.PropertyMetadata;
+import kotlin.PropertyMetadataImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
 
 import android.content.SharedPreferences;
 
 /**
- * Property delegate that stores an int under the key prop.a(). value is the default, returned when
- * that key is absent.
+ * Property delegate that stores an int under the key prop.getName(). value is the default, returned
+ * when that key is absent.
  */
-@d
 public final class DelegatedPreference<T> {
     /**
      * Entry 0 is the property passed when the preferences are read in getPreferences.
      */
-    private static final j[] PROPERTIES = {new k("manager")};
+    private static final PropertyMetadata[] PROPERTIES = {new PropertyMetadataImpl("manager")};
     private final T value;
-    private final b_2<? extends SharedPreferences> preferencesManager;
-    private final g<? super Object, ? extends SharedPreferences> preferences;
+    private final Function0<? extends SharedPreferences> preferencesManager;
+    private final ReadOnlyProperty<? super Object, ? extends SharedPreferences> preferences;
 
-    public DelegatedPreference(T value, b_2<? extends SharedPreferences> preferencesManagerInstantiator) {
-        c.b(preferencesManagerInstantiator, "preferencesManagerInstantiator");
+    public DelegatedPreference(T value, Function0<? extends SharedPreferences> preferencesManagerInstantiator) {
+        Intrinsics.checkParameterIsNotNull(preferencesManagerInstantiator, "preferencesManagerInstantiator");
         this.value = value;
         this.preferencesManager = preferencesManagerInstantiator;
-        preferences = a.b.a_2.b.a(preferencesManager);
+        preferences = Delegates.INSTANCE$.lazy(preferencesManager);
     }
 
-    public static final e LOG = a.c.a.a.a_2.a(DelegatedPreference.class);
+    public static final KClass LOG = Reflection.createKotlinClass(DelegatedPreference.class);
 
     public final SharedPreferences getPreferences() {
-        return this.preferences.b(this, PROPERTIES[0]);
+        return this.preferences.get(this, PROPERTIES[0]);
     }
 
-    public final T getValue(Object thisRef, j prop) {
+    public final T getValue(Object thisRef, PropertyMetadata prop) {
         try {
-            c.b(prop, "prop");
+            Intrinsics.checkParameterIsNotNull(prop, "prop");
 
             // The default value decides the type, not the stored value. Any non-Integer default
             // makes every read throw PreferenceTypeException.
             if (value instanceof Integer) {
-                return (T) (Integer) getPreferences().getInt(prop.a(), ((Number) value).intValue());
+                return (T) (Integer) getPreferences().getInt(prop.getName(), ((Number) value).intValue());
             } else {
-                throw new PreferenceTypeException(prop.a());
+                throw new PreferenceTypeException(prop.getName());
             }
         } catch (Throwable throwable) {
             // Rethrows unchanged, including the checked PreferenceTypeException, which the
@@ -55,18 +55,18 @@ public final class DelegatedPreference<T> {
         }
     }
 
-    public final void setValue(Object thisRef, j prop, T v) {
+    public final void setValue(Object thisRef, PropertyMetadata prop, T v) {
         try {
-            c.b(prop, "prop");
+            Intrinsics.checkParameterIsNotNull(prop, "prop");
 
             // Here the written value decides the type, so writing a non-Integer throws even when
             // the default is an int.
             if (v instanceof Integer) {
                 // apply() updates memory at once and writes to disk in the background, so the next
                 // getValue already sees the new int.
-                getPreferences().edit().putInt(prop.a(), ((Number) v).intValue()).apply();
+                getPreferences().edit().putInt(prop.getName(), ((Number) v).intValue()).apply();
             } else {
-                throw new PreferenceTypeException(prop.a());
+                throw new PreferenceTypeException(prop.getName());
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

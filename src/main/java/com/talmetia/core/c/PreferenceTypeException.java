@@ -1,10 +1,9 @@
 package com.talmetia.core.c;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.c.a.a.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-@d
 public final class PreferenceTypeException extends Exception {
     private final String propertyName;
 
@@ -16,9 +15,9 @@ public final class PreferenceTypeException extends Exception {
                 + propName
                 + " is not implemented on DelegatedPreference and thus invalid"
         );
-        c.b(propName, "propName");
+        Intrinsics.checkParameterIsNotNull(propName, "propName");
         propertyName = propName;
     }
 
-    public static final e LOG = a.c.a.a.a_2.a(PreferenceTypeException.class);
+    public static final KClass LOG = Reflection.createKotlinClass(PreferenceTypeException.class);
 }

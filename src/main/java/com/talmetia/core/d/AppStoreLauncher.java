@@ -1,9 +1,9 @@
 package com.talmetia.core.d;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.c.a.a.e;
-import a.f;
+import kotlin.KotlinPackage;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -11,23 +11,23 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
-@d
 public final class AppStoreLauncher {
 
-    public static final e LOG = a.c.a.a.a_2.a(AppStoreLauncher.class);
+    public static final KClass LOG = Reflection.createKotlinClass(AppStoreLauncher.class);
 
     public AppStoreLauncher(Activity act) {
-        c.b(act, "activity");
+        Intrinsics.checkParameterIsNotNull(act, "activity");
         activity = act;
     }
 
     private final Activity activity;
 
     protected final String getPackageName() {
-        return f.a(
+        return KotlinPackage.replace(
                 activity.getApplicationContext().getPackageName(),
                 "package ",
-                ""
+                "",
+                false
         );
     }
 
@@ -36,7 +36,7 @@ public final class AppStoreLauncher {
      * there is only logged, never thrown.
      */
     public final void openDeveloperPage(String developerId) {
-        c.b(developerId, "developerId");
+        Intrinsics.checkParameterIsNotNull(developerId, "developerId");
         try {
             activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://developer?id=" + developerId)));
         } catch (ActivityNotFoundException notFound) {

@@ -1,24 +1,23 @@
 package com.talmetia.experiments.a;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.b_2;
-import a.c.a.a.e;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-@d
 public final class LazyValue<T> {
 
-    public static final e LOG = a.c.a.a.a_2.a(LazyValue.class);
+    public static final KClass LOG = Reflection.createKotlinClass(LazyValue.class);
     private Object value = Uninitialized.UNINITIALIZED;
 
     /**
-     * Calls initializer while value still equals the sentinel under c.a; after that it returns the
-     * stored result.
+     * Calls initializer while value still equals the sentinel under Intrinsics.areEqual; after that
+     * it returns the stored result.
      */
-    public final T getOrCompute(b_2<? extends T> initializer) {
-        c.b(initializer, "initializer");
-        if (c.a(value, Uninitialized.UNINITIALIZED)) {
-            value = initializer.a();
+    public final T getOrCompute(Function0<? extends T> initializer) {
+        Intrinsics.checkParameterIsNotNull(initializer, "initializer");
+        if (Intrinsics.areEqual(value, Uninitialized.UNINITIALIZED)) {
+            value = initializer.invoke();
         }
 
         return (T) value;

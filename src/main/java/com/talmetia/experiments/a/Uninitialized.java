@@ -1,15 +1,14 @@
 package com.talmetia.experiments.a;
 
-import a.a.a.d;
-import a.c.a.a.e;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 // Sentinel marking a value that has not been computed yet.
-@d
 final class Uninitialized {
 
     public static Uninitialized UNINITIALIZED = null;
 
-    public static final e LOG = a.c.a.a.a_2.a(Uninitialized.class);
+    public static final KClass LOG = Reflection.createKotlinClass(Uninitialized.class);
 
     /**
      * The constructor publishes itself, so the static block's instance becomes UNINITIALIZED when

@@ -1,16 +1,15 @@
 package com.talmetia.experiments.a;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.b.g;
-import a.b_2;
-import a.c.a.a.e;
-import a.j;
+import kotlin.PropertyMetadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
 
 import android.view.View;
 
-@d
-public final class ViewDelegate<T extends View> implements g {
+public final class ViewDelegate<T extends View> implements ReadOnlyProperty {
 
     /**
      * One cache per delegate. The first read fixes the view, and later reads with a different
@@ -22,11 +21,11 @@ public final class ViewDelegate<T extends View> implements g {
         return this.viewId;
     }
 
-    public T getValue(Object thisRef, j desc) {
-        c.b(thisRef, "thisRef");
-        c.b(desc, "desc");
+    public T getValue(Object thisRef, PropertyMetadata desc) {
+        Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");
+        Intrinsics.checkParameterIsNotNull(desc, "desc");
         // A new initializer is built on every read but runs only while the cache is empty.
-        return (T) cache.getOrCompute((b_2) (new ViewInitializer(this, thisRef, desc)));
+        return (T) cache.getOrCompute((Function0) (new ViewInitializer(this, thisRef, desc)));
     }
 
     public ViewDelegate(int viewId) {
@@ -38,9 +37,9 @@ public final class ViewDelegate<T extends View> implements g {
     private final int viewId;
 
     @Override
-    public Object b(Object o, j property) {
+    public Object get(Object o, PropertyMetadata property) {
         return getValue(o, property);
     }
 
-    public static final e LOG = a.c.a.a.a_2.a(ViewDelegate.class);
+    public static final KClass LOG = Reflection.createKotlinClass(ViewDelegate.class);
 }

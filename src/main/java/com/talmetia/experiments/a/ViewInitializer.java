@@ -1,21 +1,19 @@
 package com.talmetia.experiments.a;
 
-import a.a.a.b;
-import a.a.a.f;
-import a.b_2;
-import a.j;
+import kotlin.PropertyMetadata;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
-@f
-final class ViewInitializer extends b implements b_2 {
+final class ViewInitializer extends Lambda implements Function0 {
 
     final ViewDelegate delegate;
     final Object thisRef;
-    final j desc;
+    final PropertyMetadata desc;
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.findView();
     }
 
@@ -27,7 +25,7 @@ final class ViewInitializer extends b implements b_2 {
         try {
             View view = ViewLookupKt.findView(thisRef, delegate.getViewId());
             if (view == null) {
-                throw (Throwable) (new IllegalStateException("View ID " + delegate.getViewId() + " for '" + desc.a() + "' not found."));
+                throw (Throwable) (new IllegalStateException("View ID " + delegate.getViewId() + " for '" + desc.getName() + "' not found."));
             } else {
                 return view;
             }
@@ -38,8 +36,8 @@ final class ViewInitializer extends b implements b_2 {
         }
     }
 
-    ViewInitializer(ViewDelegate outer, Object capturedThisRef, j capturedDesc) {
-        super();
+    ViewInitializer(ViewDelegate outer, Object capturedThisRef, PropertyMetadata capturedDesc) {
+        super(0);
         this.delegate = outer;
         this.thisRef = capturedThisRef;
         this.desc = capturedDesc;

@@ -1,7 +1,7 @@
 package com.talmetia.experiments.a;
 
-import a.a.a.c;
-import a.b.g;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadOnlyProperty;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -9,16 +9,15 @@ import android.view.View;
 
 import com.talmetia.core.a.ViewContainer;
 
-@a.a.a.f
 public final class ViewLookupKt {
 
     /**
-     * $receiver goes no further than c.b; lookups run against the thisRef given at each read.
+     * $receiver goes no further than its null check; lookups run against the thisRef given at each read.
      */
-    public static final <T extends View> g<Object, T> lazyView(ViewContainer $receiver, int viewId) {
+    public static final <T extends View> ReadOnlyProperty<Object, T> lazyView(ViewContainer $receiver, int viewId) {
 
-        c.b($receiver, "$receiver");
-        return (g<Object, T>) (new ViewDelegate(viewId));
+        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
+        return (ReadOnlyProperty<Object, T>) (new ViewDelegate(viewId));
     }
 
     /**
@@ -26,7 +25,7 @@ public final class ViewLookupKt {
      * throws IllegalStateException for any other owner type.
      */
     public static final <T extends View> T findView(Object thisRef, int id) throws Throwable {
-        c.b(thisRef, "thisRef");
+        Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");
         View androidView;
 
         if (thisRef instanceof View) {

@@ -1,20 +1,21 @@
 package com.talmetia.experiments.a;
 
-import a.c.a.a.g;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KPackage;
 
 import android.view.View;
 
 import com.talmetia.core.a.ViewContainer;
 
-@a.a.a.e
 public final class ViewsKt {
 
-    public static final g LOG = a.c.a.a.a_2.b(ViewsKt.class);
+    public static final KPackage LOG = Reflection.createKotlinPackage(ViewsKt.class);
 
     /**
      * Forwards to lazyView. The view is looked up on first read and then cached.
      */
-    public static final <T extends View> a.b.g<Object, T> viewDelegate(ViewContainer delegate, int viewId) {
+    public static final <T extends View> ReadOnlyProperty<Object, T> viewDelegate(ViewContainer delegate, int viewId) {
 
         return ViewLookupKt.lazyView(delegate, viewId);
     }

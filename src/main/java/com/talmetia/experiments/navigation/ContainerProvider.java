@@ -1,14 +1,13 @@
 package com.talmetia.experiments.navigation;
 
-import a.a.a.d;
-import a.c.a.a.e;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
-@d
 public interface ContainerProvider {
     /**
      * Id of the view hosting this page; it keys FragmentedActivity's container map.
      */
     public int getContainerId();
 
-    public static final e LOG = a.c.a.a.a_2.a(ContainerProvider.class);
+    public static final KClass LOG = Reflection.createKotlinClass(ContainerProvider.class);
 }

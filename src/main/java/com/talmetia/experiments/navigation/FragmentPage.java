@@ -1,8 +1,8 @@
 package com.talmetia.experiments.navigation;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.c.a.a.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -10,9 +10,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-@d
 public abstract class FragmentPage<SelfType extends FragmentPage<SelfType, ContainerType>, ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerProvider, LayoutProvider {
-    public static final e LOG3 = a.c.a.a.a_2.a(FragmentPage.class);
+    public static final KClass LOG3 = Reflection.createKotlinClass(FragmentPage.class);
 
     /**
      * Returns null instead of throwing when the view is not created yet or already destroyed.
@@ -47,18 +46,18 @@ public abstract class FragmentPage<SelfType extends FragmentPage<SelfType, Conta
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c.b(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
         // attachToRoot is false because the fragment manager attaches the returned view to
         // container itself.
         View rootView = inflater.inflate(getLayoutId(), container, false);
-        c.a(rootView, "rootView");
+        Intrinsics.checkExpressionValueIsNotNull(rootView, "rootView");
 
         return rootView;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        c.b(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
     }
 

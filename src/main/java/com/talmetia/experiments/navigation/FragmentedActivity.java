@@ -1,8 +1,8 @@
 package com.talmetia.experiments.navigation;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.c.a.a.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
@@ -14,7 +14,6 @@ import android.util.SparseArray;
  * Keeps the page last shown in each container, keyed by container id, and replaces it on
  * showFragment.
  */
-@d
 public abstract class FragmentedActivity<SelfType extends FragmentedActivity<SelfType, Children>, Children extends FragmentPage<Children, SelfType>> extends ActionBarActivity implements LayoutProvider {
 
     private final void applyAnimations(Children fragment, Children previous, FragmentTransaction transaction) {
@@ -40,7 +39,7 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity<Sel
     }
 
     public final void showFragment(Children fragment) {
-        c.b(fragment, "fragment");
+        Intrinsics.checkParameterIsNotNull(fragment, "fragment");
 
         final Children previous = (Children) (containers.get(fragment.getContainerId()));
         // Runs before containers is updated, so previous is still the old page, or null the first
@@ -50,7 +49,7 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity<Sel
         containers.put(fragment.getContainerId(), fragment);
 
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
-        c.a(transaction, "fragmentTransaction");
+        Intrinsics.checkExpressionValueIsNotNull(transaction, "fragmentTransaction");
 
         applyAnimations(fragment, (Children) previous, transaction);
 
@@ -62,7 +61,7 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity<Sel
     private final SparseArray<Children> containers = new SparseArray<>();
 
     public final void onFragmentChanged(Children previous, Children next) {
-        c.b(next, "next");
+        Intrinsics.checkParameterIsNotNull(next, "next");
     }
 
     @Override
@@ -105,5 +104,5 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity<Sel
         setContentView(this.getLayoutId());
     }
 
-    public static final e LOG2 = a.c.a.a.a_2.a(FragmentedActivity.class);
+    public static final KClass LOG2 = Reflection.createKotlinClass(FragmentedActivity.class);
 }

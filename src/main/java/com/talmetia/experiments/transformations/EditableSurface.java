@@ -1,12 +1,11 @@
 package com.talmetia.experiments.transformations;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.b.g;
-import a.c.a.a.a_2;
-import a.c.a.a.e;
-import a.j;
-import a.k;
+import kotlin.PropertyMetadata;
+import kotlin.PropertyMetadataImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
 
 import android.graphics.Bitmap;
 import android.view.ScaleGestureDetector;
@@ -18,19 +17,18 @@ import com.talmetia.core.b.PointPreference;
  * Holds a zoom factor and a left/top offset, plus the background and decoration bitmaps drawn on
  * the surface.
  */
-@d
 public final class EditableSurface extends SurfaceView
 {
-    public static final e LOG = a_2.a(EditableSurface.class);
+    public static final KClass LOG = Reflection.createKotlinClass(EditableSurface.class);
     /**
      * Index order matters: getScaleDetector reads entry 0 and getMovementDetector reads entry 1.
      */
-    private static final j[] PROPERTIES = {new k("scaleDetector"), new k("movementDetector")};
+    private static final PropertyMetadata[] PROPERTIES = {new PropertyMetadataImpl("scaleDetector"), new PropertyMetadataImpl("movementDetector")};
     private float scaleFactor;
     private float left;
     private float top;
-    private g<? super Object, ? extends ScaleGestureDetector> scaleDetectorDelegate;
-    private g<? super Object, ? extends PointPreference> movementDetectorDelegate;
+    private ReadOnlyProperty<? super Object, ? extends ScaleGestureDetector> scaleDetectorDelegate;
+    private ReadOnlyProperty<? super Object, ? extends PointPreference> movementDetectorDelegate;
     private Bitmap background;
     private Bitmap decoration;
 
@@ -51,11 +49,11 @@ public final class EditableSurface extends SurfaceView
     }
 
     public final PointPreference getMovementDetector() {
-        return (PointPreference)this.movementDetectorDelegate.b(this, PROPERTIES[1]);
+        return (PointPreference)this.movementDetectorDelegate.get(this, PROPERTIES[1]);
     }
 
     public final ScaleGestureDetector getScaleDetector() {
-        return (ScaleGestureDetector)this.scaleDetectorDelegate.b(this, PROPERTIES[0]);
+        return (ScaleGestureDetector)this.scaleDetectorDelegate.get(this, PROPERTIES[0]);
     }
 
     public final float getScaleFactor() {
@@ -67,12 +65,12 @@ public final class EditableSurface extends SurfaceView
     }
 
     public final void setBackground(Bitmap bitmap) {
-        c.b(bitmap, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(bitmap, "<set-?>");
         this.background = bitmap;
     }
 
     public final void setDecoration(Bitmap bitmap) {
-        c.b(bitmap, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(bitmap, "<set-?>");
         this.decoration = bitmap;
     }
 

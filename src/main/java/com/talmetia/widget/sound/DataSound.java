@@ -1,16 +1,15 @@
 package com.talmetia.widget.sound;
 
-import a.a.a.d;
-import a.c.a.a.a_2;
-import a.c.a.a.e;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 
 /**
  * Value type for one sound: its "on" image, its "off" image and its raw audio resource.
  */
-@d
 public final class DataSound
 {
-    public static final e LOG = a_2.a(DataSound.class);
+    public static final KClass LOG = Reflection.createKotlinClass(DataSound.class);
 
     public DataSound(int soundOnImg, int soundOffImg, int sound) {
         this.soundOnImg = soundOnImg;

@@ -1,9 +1,8 @@
 package com.talmetia.widget.sound;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.c.a.a.a_2;
-import a.c.a.a.e;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
@@ -19,10 +18,9 @@ import com.talmetia.widget.sound.controllers.MainActivity;
  * Home-screen widget with a play button and a settings button. The play button plays the sound
  * last chosen in the settings screen.
  */
-@d
 public class MainWidgetProvider extends AppWidgetProvider
 {
-    public static final e LOG = a_2.a(MainWidgetProvider.class);
+    public static final KClass LOG = Reflection.createKotlinClass(MainWidgetProvider.class);
     private final String settingsAction = "OPEN_SETTINGS";
     private final String playAction = "PLAY_SOUND";
 
@@ -31,11 +29,11 @@ public class MainWidgetProvider extends AppWidgetProvider
      * extras stays current.
      */
     public final PendingIntent createActivityIntent(int i, Class<MainActivity> cls, Context context) {
-        c.b((Object)cls, "clazz");
-        c.b((Object)context, "context");
+        Intrinsics.checkParameterIsNotNull((Object)cls, "clazz");
+        Intrinsics.checkParameterIsNotNull((Object)context, "context");
         // The widget id is the request code so each widget keeps its own settings intent
         PendingIntent activity = PendingIntent.getActivity(context, i, new Intent(context, (Class)cls).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, i), PendingIntent.FLAG_UPDATE_CURRENT);
-        c.a((Object)activity, "PendingIntent.getActivit…tent.FLAG_UPDATE_CURRENT)");
+        Intrinsics.checkExpressionValueIsNotNull((Object)activity, "PendingIntent.getActivit…tent.FLAG_UPDATE_CURRENT)");
         return activity;
     }
 
@@ -44,10 +42,10 @@ public class MainWidgetProvider extends AppWidgetProvider
      * its own id.
      */
     public final PendingIntent createBroadcastIntent(int i, String str, Context context) {
-        c.b((Object)str, "action");
-        c.b((Object)context, "context");
+        Intrinsics.checkParameterIsNotNull((Object)str, "action");
+        Intrinsics.checkParameterIsNotNull((Object)context, "context");
         PendingIntent broadcast = PendingIntent.getBroadcast(context, i, new Intent(context, (Class)MainWidgetProvider.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, i).setAction(str), 0);
-        c.a((Object)broadcast, "PendingIntent.getBroadca…tion),\n                0)");
+        Intrinsics.checkExpressionValueIsNotNull((Object)broadcast, "PendingIntent.getBroadca…tion),\n                0)");
         return broadcast;
     }
 
@@ -57,15 +55,15 @@ public class MainWidgetProvider extends AppWidgetProvider
      */
     public final void playSound(Context context, Intent intent) {
         MediaPlayer mediaPlayer;
-        c.b((Object)context, "context");
-        c.b((Object)intent, "intent");
+        Intrinsics.checkParameterIsNotNull((Object)context, "context");
+        Intrinsics.checkParameterIsNotNull((Object)intent, "intent");
         int i = context.getSharedPreferences("SettingsPreference", 0).getInt("selected", 0);
         SoundCatalog catalog = SoundCatalog.instance;
         if(catalog != null) {
             mediaPlayer = MediaPlayer.create(context, catalog.getSounds().get(i).getSound());
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
             AppWidgetManager instance = AppWidgetManager.getInstance(context);
-            c.a((Object)instance, "AppWidgetManager.getInstance(context)");
+            Intrinsics.checkExpressionValueIsNotNull((Object)instance, "AppWidgetManager.getInstance(context)");
             if(mediaPlayer != null) {
                 // The listener switches the icon back to the "off" image when playback ends. No
                 // listener is attached when create() returns null.
@@ -90,21 +88,21 @@ public class MainWidgetProvider extends AppWidgetProvider
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        c.b((Object)context, "context");
-        c.b((Object)intent, "intent");
+        Intrinsics.checkParameterIsNotNull((Object)context, "context");
+        Intrinsics.checkParameterIsNotNull((Object)intent, "intent");
         // Calling super first keeps the standard widget broadcasts routed to onUpdate. Only
         // PLAY_SOUND starts playback.
         super.onReceive(context, intent);
-        if(c.a((Object)intent.getAction(), (Object)this.playAction)) {
+        if(Intrinsics.areEqual((Object)intent.getAction(), (Object)this.playAction)) {
             playSound(context, intent);
         }
     }
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-        c.b((Object)context, "context");
-        c.b((Object)appWidgetManager, "appWidgetManager");
-        c.b((Object)iArr, "appWidgetIds");
+        Intrinsics.checkParameterIsNotNull((Object)context, "context");
+        Intrinsics.checkParameterIsNotNull((Object)appWidgetManager, "appWidgetManager");
+        Intrinsics.checkParameterIsNotNull((Object)iArr, "appWidgetIds");
         int length = iArr.length;
         int i = 0;
         // Each widget gets its own RemoteViews, and both click intents are keyed by that widget's

@@ -1,14 +1,11 @@
 package com.talmetia.widget.sound;
 
-import a.a.a.f;
-
 import android.content.Intent;
 import android.appwidget.AppWidgetManager;
 import android.media.MediaPlayer;
 import android.util.Log;
 import android.widget.RemoteViews;
 
-@f
 final class SoundCompletionListener implements MediaPlayer.OnCompletionListener {
     final MediaPlayer player;
     final RemoteViews views;

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import a.k;
+import kotlin.PropertyMetadataImpl;
 
 import android.content.SharedPreferences;
 
@@ -22,21 +22,21 @@ public class DelegatedPreferenceTest {
     public void storesIntsUnderThePropertyName() {
         DelegatedPreference<Integer> selected = new DelegatedPreference<>(7, () -> prefs);
 
-        assertEquals(7, (int) selected.getValue(this, new k("selected")));
-        selected.setValue(this, new k("selected"), 2);
+        assertEquals(7, (int) selected.getValue(this, new PropertyMetadataImpl("selected")));
+        selected.setValue(this, new PropertyMetadataImpl("selected"), 2);
 
         assertEquals(2, prefs.getInt("selected", -1));
-        assertEquals(2, (int) selected.getValue(this, new k("selected")));
+        assertEquals(2, (int) selected.getValue(this, new PropertyMetadataImpl("selected")));
     }
 
     @Test
     public void nonIntDefaultOrValueRaisesNamingTheProperty() {
         DelegatedPreference<Object> named = new DelegatedPreference<>("none", () -> prefs);
-        Exception read = assertThrows(PreferenceTypeException.class, () -> named.getValue(this, new k("name")));
+        Exception read = assertThrows(PreferenceTypeException.class, () -> named.getValue(this, new PropertyMetadataImpl("name")));
         assertTrue(read.getMessage().contains("name"));
 
         DelegatedPreference<Object> count = new DelegatedPreference<>(0, () -> prefs);
-        Exception write = assertThrows(PreferenceTypeException.class, () -> count.setValue(this, new k("count"), 1L));
+        Exception write = assertThrows(PreferenceTypeException.class, () -> count.setValue(this, new PropertyMetadataImpl("count"), 1L));
         assertTrue(write.getMessage().contains("count"));
         assertTrue(prefs.getAll().isEmpty());
     }

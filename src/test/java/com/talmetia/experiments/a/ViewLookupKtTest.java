@@ -4,7 +4,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import a.k;
+import kotlin.PropertyMetadataImpl;
+import kotlin.properties.ReadOnlyProperty;
 
 import android.app.Dialog;
 import android.os.Bundle;
@@ -86,9 +87,9 @@ public class ViewLookupKtTest {
     @Test
     public void anAbsentIdRaisesNamingTheIdAndTheProperty() {
         ViewContainer empty = id -> null;
-        a.b.g<Object, View> delegate = ViewsKt.viewDelegate(empty, ID);
+        ReadOnlyProperty<Object, View> delegate = ViewsKt.viewDelegate(empty, ID);
 
-        IllegalStateException absent = assertThrows(IllegalStateException.class, () -> delegate.b(empty, new k("preview1")));
+        IllegalStateException absent = assertThrows(IllegalStateException.class, () -> delegate.get(empty, new PropertyMetadataImpl("preview1")));
         assertTrue(absent.getMessage().contains(String.valueOf(ID)));
         assertTrue(absent.getMessage().contains("preview1"));
     }
@@ -98,10 +99,10 @@ public class ViewLookupKtTest {
         View first = labelled();
         View[] current = {first};
         ViewContainer container = id -> current[0];
-        a.b.g<Object, View> delegate = ViewsKt.viewDelegate(container, ID);
+        ReadOnlyProperty<Object, View> delegate = ViewsKt.viewDelegate(container, ID);
 
-        assertSame(first, delegate.b(container, new k("play")));
+        assertSame(first, delegate.get(container, new PropertyMetadataImpl("play")));
         current[0] = labelled();
-        assertSame(first, delegate.b(container, new k("play")));
+        assertSame(first, delegate.get(container, new PropertyMetadataImpl("play")));
     }
 }

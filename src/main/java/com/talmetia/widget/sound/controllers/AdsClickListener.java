@@ -1,13 +1,12 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.view.View;
 
 import com.talmetia.core.ads.AdsLoader;
 
-@f
 final class AdsClickListener implements View.OnClickListener {
     final SettingsPanel panel;
 
@@ -23,7 +22,7 @@ final class AdsClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Object adsLog = AdsLoader.LOG;
         Context activity = this.panel.getSettings().getActivity();
-        a.a.a.c.a(activity, "settings.getActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "settings.getActivity()");
         new AdsLoader(activity).show();
     }
 }

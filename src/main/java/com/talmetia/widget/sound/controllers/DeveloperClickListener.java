@@ -1,13 +1,12 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.f;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
 import com.talmetia.core.d.AppStoreLauncher;
 import com.talmetia.widget.sound.R;
 
-@f
 final class DeveloperClickListener implements View.OnClickListener {
     final SettingsPanel panel;
 
@@ -23,7 +22,7 @@ final class DeveloperClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         AppStoreLauncher launcher = this.panel.getLinkOpener();
         String developerName = this.panel.getSettings().getResources().getString(R.string.google_play_developer_name);
-        a.a.a.c.a(developerName, "settings.getResources().\u2026ogle_play_developer_name)");
+        Intrinsics.checkExpressionValueIsNotNull(developerName, "settings.getResources().\u2026ogle_play_developer_name)");
         launcher.openDeveloperPage(developerName);
     }
 }

@@ -1,16 +1,16 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.d;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.os.Bundle;
 
 import com.talmetia.experiments.navigation.FragmentedActivity;
 import com.talmetia.widget.sound.R;
 
-@d
 public final class MainActivity extends FragmentedActivity<MainActivity, SettingsScreen>
 {
-    public static final a.c.a.a.e LOG4 = a.c.a.a.a_2.a(MainActivity.class);
+    public static final KClass LOG4 = Reflection.createKotlinClass(MainActivity.class);
     private final int layoutId = R.layout.activity_main;
 
     @Override

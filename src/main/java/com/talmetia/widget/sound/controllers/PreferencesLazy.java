@@ -1,7 +1,7 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.f;
-import a.b_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.SharedPreferences;
 
@@ -9,11 +9,11 @@ import android.content.SharedPreferences;
  * Opens the same "SettingsPreference" file, in private mode, that MainWidgetProvider reads.
  * Requires an attached activity.
  */
-@f
-final class PreferencesLazy extends a.a.a.b<SharedPreferences> implements b_2 {
+final class PreferencesLazy extends Lambda implements Function0 {
     final SettingsFragment fragment;
 
     PreferencesLazy(SettingsFragment fragment) {
+        super(0);
         this.fragment = fragment;
     }
 
@@ -22,7 +22,7 @@ final class PreferencesLazy extends a.a.a.b<SharedPreferences> implements b_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
        return this.computePreferences();
     }
 }

@@ -1,10 +1,7 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.f;
-
 import android.view.View;
 
-@f
 final class RateClickListener implements View.OnClickListener {
     final SettingsPanel panel;
 

@@ -1,7 +1,5 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.f;
-
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.view.View;
@@ -17,7 +15,6 @@ import java.util.List;
  * Handles a tap on one preview. Moves the selector there, stores the choice and resets this
  * widget's play icon.
  */
-@f
 final class SelectorClickListener implements View.OnClickListener {
     final int slide;
     final SettingsFragment target;

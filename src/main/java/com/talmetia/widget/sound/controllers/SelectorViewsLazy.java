@@ -1,7 +1,8 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.f;
-import a.b_2;
+import kotlin.KotlinPackage;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
@@ -10,20 +11,20 @@ import java.util.List;
 /**
  * Lists the selectors in order 1, 2, 3, so each list index equals its catalog index.
  */
-@f
-final class SelectorViewsLazy extends a.a.a.b<List<? extends View>> implements b_2 {
+final class SelectorViewsLazy extends Lambda implements Function0 {
     final SettingsFragment fragment;
 
     SelectorViewsLazy(SettingsFragment fragment) {
+        super(0);
         this.fragment = fragment;
     }
 
     public final List<View> computeViews() {
-        return a.f.a(new View[]{this.fragment.getSelector1(), this.fragment.getSelector2(), this.fragment.getSelector3()});
+        return KotlinPackage.listOf(new View[]{this.fragment.getSelector1(), this.fragment.getSelector2(), this.fragment.getSelector3()});
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
        return this.computeViews();
     }
 }

@@ -1,9 +1,14 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.d;
-import a.b_2;
-import a.j;
-import a.k;
+import kotlin.KotlinPackage;
+import kotlin.PropertyMetadata;
+import kotlin.PropertyMetadataImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.Delegates;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
@@ -21,43 +26,42 @@ import com.talmetia.widget.sound.R;
 
 import java.util.List;
 
-@d
 public final class SettingsFragment extends SettingsScreen implements ViewContainer
 {
 
     public final ImageView getPreview1()
     {
-        return (ImageView) preview1.b(this, PROPERTIES[1]);
+        return (ImageView) preview1.get(this, PROPERTIES[1]);
     }
 
     public final ImageView getPreview2()
     {
-        return (ImageView) preview2.b(this, PROPERTIES[2]);
+        return (ImageView) preview2.get(this, PROPERTIES[2]);
     }
 
     public final ImageView getPreview3()
     {
-        return (ImageView) preview3.b(this, PROPERTIES[3]);
+        return (ImageView) preview3.get(this, PROPERTIES[3]);
     }
 
     public final View getSelector1()
     {
-        return (View) selector1.b(this, PROPERTIES[4]);
+        return (View) selector1.get(this, PROPERTIES[4]);
     }
 
     public final View getSelector2()
     {
-        return (View) selector2.b(this, PROPERTIES[5]);
+        return (View) selector2.get(this, PROPERTIES[5]);
     }
 
     public final View getSelector3()
     {
-        return (View) selector3.b(this, PROPERTIES[6]);
+        return (View) selector3.get(this, PROPERTIES[6]);
     }
 
     public final List<View> getSelectors()
     {
-        return (List<View>) selectors.b(this, PROPERTIES[7]);
+        return (List<View>) selectors.get(this, PROPERTIES[7]);
     }
 
     /**
@@ -67,17 +71,17 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
-        a.a.a.c.b((Object) view, "view");
+        Intrinsics.checkParameterIsNotNull((Object) view, "view");
         super.onViewCreated(view, savedInstanceState);
         ((View) getSelectors().get(getSelected())).setVisibility(View.VISIBLE);
-        List<ImageView> listOf = a.f.a(new ImageView[]{getPreview1(), getPreview2(), getPreview3()});
+        List<ImageView> listOf = KotlinPackage.listOf(new ImageView[]{getPreview1(), getPreview2(), getPreview3()});
         // The activity must be started with the widget id extra, as MainWidgetProvider's settings
         // intent does. A missing key yields 0.
         int widgetId = getActivity().getIntent().getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID);
         (new SettingsPanel(this)).bindClicks();
         Object adsLog = AdsLoader.LOG;
         Context activity = getActivity();
-        a.a.a.c.a(activity, "getActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "getActivity()");
         (new AdsLoader(activity)).show();
         ((ImageView) listOf.get(getSelected())).setAlpha(1.0f);
         // Position follows list order, so each preview passes its own catalog index to its
@@ -95,8 +99,8 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
      * 400 gives a 300 px move.
      */
     public final void animateSwap(View toMove, View target) {
-        a.a.a.c.b((Object) toMove, "toMove");
-        a.a.a.c.b((Object) target, "target");
+        Intrinsics.checkParameterIsNotNull((Object) toMove, "toMove");
+        Intrinsics.checkParameterIsNotNull((Object) target, "target");
         TranslateAnimation animation = new TranslateAnimation(0.0f, (float) (target.getLeft() - toMove.getLeft()), 0.0f, 0.0f);
         animation.setDuration(300);
         // This is a view animation, so the layout never moves. At the end, target is shown and
@@ -105,26 +109,26 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
         toMove.startAnimation(animation);
     }
 
-    public static final a.c.a.a.e LOG6 = a.c.a.a.a_2.a(SettingsFragment.class);
+    public static final KClass LOG6 = Reflection.createKotlinClass(SettingsFragment.class);
     private final int containerId = R.id.base_container;
     private final int layoutId = R.layout.fragment_settings;
-    private final b_2<? extends SharedPreferences> prefs = (b_2) new PreferencesLazy(this);
+    private final Function0<? extends SharedPreferences> prefs = (Function0) new PreferencesLazy(this);
     private final DelegatedPreference<Integer> selectedIndex;
-    private final a.b.g<? super Object, ? extends ImageView> preview1;
-    private final a.b.g<? super Object, ? extends ImageView> preview2;
-    private final a.b.g<? super Object, ? extends ImageView> preview3;
-    private final a.b.g<? super Object, ? extends View> selector1;
-    private final a.b.g<? super Object, ? extends View> selector2;
-    private final a.b.g<? super Object, ? extends View> selector3;
-    private final a.b.g<? super Object, ? extends List<? extends View>> selectors;
+    private final ReadOnlyProperty<? super Object, ? extends ImageView> preview1;
+    private final ReadOnlyProperty<? super Object, ? extends ImageView> preview2;
+    private final ReadOnlyProperty<? super Object, ? extends ImageView> preview3;
+    private final ReadOnlyProperty<? super Object, ? extends View> selector1;
+    private final ReadOnlyProperty<? super Object, ? extends View> selector2;
+    private final ReadOnlyProperty<? super Object, ? extends View> selector3;
+    private final ReadOnlyProperty<? super Object, ? extends List<? extends View>> selectors;
     /**
      * Index order must match the getters: 0 selected, 1..3 previews, 4..6 selectors, 7 selectors
      * list.
      */
-    private static final j[] PROPERTIES;
+    private static final PropertyMetadata[] PROPERTIES;
 
     static {
-        PROPERTIES = new j[] {new k("selected"), new k("preview1"), new k("preview2"), new k("preview3"), new k("selector1"), new k("selector2"), new k("selector3"), new k("selectors")};
+        PROPERTIES = new PropertyMetadata[] {new PropertyMetadataImpl("selected"), new PropertyMetadataImpl("preview1"), new PropertyMetadataImpl("preview2"), new PropertyMetadataImpl("preview3"), new PropertyMetadataImpl("selector1"), new PropertyMetadataImpl("selector2"), new PropertyMetadataImpl("selector3"), new PropertyMetadataImpl("selectors")};
     }
 
     @Override
@@ -158,6 +162,6 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
         this.selector1 = ViewsKt.viewDelegate(this, R.id.selector_1);
         this.selector2 = ViewsKt.viewDelegate(this, R.id.selector_2);
         this.selector3 = ViewsKt.viewDelegate(this, R.id.selector_3);
-        this.selectors = a.b.a_2.b.a((b_2) new SelectorViewsLazy(this));
+        this.selectors = Delegates.INSTANCE$.lazy((Function0) new SelectorViewsLazy(this));
     }
 }

@@ -1,10 +1,11 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.c;
-import a.a.a.d;
-import a.c.a.a.a_2;
-import a.c.a.a.e;
-import a.k;
+import kotlin.PropertyMetadata;
+import kotlin.PropertyMetadataImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KClass;
 
 import android.app.Activity;
 import android.media.AudioManager;
@@ -19,7 +20,6 @@ import com.talmetia.widget.sound.R;
 /**
  * Wires the four action links of the settings fragment. View lookups go through the fragment.
  */
-@d
 public final class SettingsPanel implements ViewContainer
 {
 
@@ -49,45 +49,45 @@ public final class SettingsPanel implements ViewContainer
         return settings.findView(i);
     }
 
-    public static final e LOG = a_2.a(SettingsPanel.class);
-    private final a.b.g<? super Object, ? extends TextView> masSonidos;
-    private final a.b.g<? super Object, ? extends TextView> califica;
-    private final a.b.g<? super Object, ? extends TextView> appsGratis;
-    private final a.b.g<? super Object, ? extends TextView> maxVol;
+    public static final KClass LOG = Reflection.createKotlinClass(SettingsPanel.class);
+    private final ReadOnlyProperty<? super Object, ? extends TextView> masSonidos;
+    private final ReadOnlyProperty<? super Object, ? extends TextView> califica;
+    private final ReadOnlyProperty<? super Object, ? extends TextView> appsGratis;
+    private final ReadOnlyProperty<? super Object, ? extends TextView> maxVol;
     private final AppStoreLauncher linkOpener;
     /**
      * Index order must match the getters: 0 masSonidos, 1 califica, 2 appsGratis, 3 maxVol.
      */
-    private static final a.j[] PROPERTIES;
+    private static final PropertyMetadata[] PROPERTIES;
     private final SettingsFragment settings;
 
     static
     {
-        PROPERTIES = new a.j[] {
-                new k("masSonidos"),
-                new k("califica"),
-                new k("appsGratis"),
-                new k("maxVol")};
+        PROPERTIES = new PropertyMetadata[] {
+                new PropertyMetadataImpl("masSonidos"),
+                new PropertyMetadataImpl("califica"),
+                new PropertyMetadataImpl("appsGratis"),
+                new PropertyMetadataImpl("maxVol")};
     }
 
     public final TextView getMasSonidos()
     {
-        return (TextView) masSonidos.b(this, PROPERTIES[0]);
+        return (TextView) masSonidos.get(this, PROPERTIES[0]);
     }
 
     public final TextView getCalifica()
     {
-        return (TextView) califica.b(this, PROPERTIES[1]);
+        return (TextView) califica.get(this, PROPERTIES[1]);
     }
 
     public final TextView getAppsGratis()
     {
-        return (TextView) appsGratis.b(this, PROPERTIES[2]);
+        return (TextView) appsGratis.get(this, PROPERTIES[2]);
     }
 
     public final TextView getMaxVol()
     {
-        return (TextView) maxVol.b(this, PROPERTIES[3]);
+        return (TextView) maxVol.get(this, PROPERTIES[3]);
     }
 
     public final AppStoreLauncher getLinkOpener()
@@ -97,7 +97,7 @@ public final class SettingsPanel implements ViewContainer
 
     public SettingsPanel(SettingsFragment parent)
     {
-        c.b((Object) parent, "settings");
+        Intrinsics.checkParameterIsNotNull((Object) parent, "settings");
         this.settings = parent;
         this.masSonidos = ViewsKt.viewDelegate(this, R.id.mas_sonidos);
         this.califica = ViewsKt.viewDelegate(this, R.id.califica_5);
@@ -106,7 +106,7 @@ public final class SettingsPanel implements ViewContainer
         Object launcherLog = AppStoreLauncher.LOG;
         // The fragment must already be attached, because the launcher is built from its activity.
         Activity activity = settings.getActivity();
-        c.a((Object) activity, "settings.getActivity()");
+        Intrinsics.checkExpressionValueIsNotNull((Object) activity, "settings.getActivity()");
         this.linkOpener = new AppStoreLauncher(activity);
     }
 }

@@ -1,8 +1,7 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.f;
-import a.c.a.a.a_2;
-import a.c.a.a.e;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -10,9 +9,8 @@ import android.view.animation.Animation;
 /**
  * Completes the swap: the target selector becomes visible and the moved one is hidden.
  */
-@f
 public final class SwapAnimationListener implements Animation.AnimationListener {
-    public static final e LOG = a_2.a(SwapAnimationListener.class);
+    public static final KClass LOG = Reflection.createKotlinClass(SwapAnimationListener.class);
 
     final View shown;
     final View hidden;

@@ -1,12 +1,10 @@
 package com.talmetia.widget.sound.controllers;
 
-import a.a.a.f;
-import a.l;
+import kotlin.TypeCastException;
 
 import android.media.AudioManager;
 import android.view.View;
 
-@f
 final class VolumeClickListener implements View.OnClickListener {
     final SettingsPanel panel;
 
@@ -30,6 +28,6 @@ final class VolumeClickListener implements View.OnClickListener {
             this.panel.setVolumeToMax(manager, 5);
             return;
         }
-        throw new l("kotlin.Any! cannot be cast to android.media.AudioManager");
+        throw new TypeCastException("kotlin.Any! cannot be cast to android.media.AudioManager");
     }
 }
