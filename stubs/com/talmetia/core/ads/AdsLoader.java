@@ -11,7 +11,7 @@ import android.content.Context;
 import android.util.Log;
 
 public final class AdsLoader {
-    public static final KClass LOG = Reflection.createKotlinClass(AdsLoader.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(AdsLoader.class);
 
     private final Context context;
 

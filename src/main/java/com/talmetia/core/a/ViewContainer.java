@@ -11,5 +11,5 @@ import android.view.View;
 public interface ViewContainer {
     public View findView(int id);
 
-    public static final KClass LOG = Reflection.createKotlinClass(ViewContainer.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(ViewContainer.class);
 }

@@ -31,7 +31,7 @@ public final class DelegatedPreference<T> {
         preferences = Delegates.INSTANCE$.lazy(preferencesManager);
     }
 
-    public static final KClass LOG = Reflection.createKotlinClass(DelegatedPreference.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(DelegatedPreference.class);
 
     public final SharedPreferences getPreferences() {
         return this.preferences.get(this, PROPERTIES[0]);

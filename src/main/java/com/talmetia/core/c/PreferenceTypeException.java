@@ -19,5 +19,5 @@ public final class PreferenceTypeException extends Exception {
         propertyName = propName;
     }
 
-    public static final KClass LOG = Reflection.createKotlinClass(PreferenceTypeException.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(PreferenceTypeException.class);
 }

@@ -13,7 +13,7 @@ import android.util.Log;
 
 public final class AppStoreLauncher {
 
-    public static final KClass LOG = Reflection.createKotlinClass(AppStoreLauncher.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(AppStoreLauncher.class);
 
     public AppStoreLauncher(Activity act) {
         Intrinsics.checkParameterIsNotNull(act, "activity");

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 
 public final class LazyValue<T> {
 
-    public static final KClass LOG = Reflection.createKotlinClass(LazyValue.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(LazyValue.class);
     private Object value = Uninitialized.UNINITIALIZED;
 
     /**

@@ -8,7 +8,7 @@ final class Uninitialized {
 
     public static Uninitialized UNINITIALIZED = null;
 
-    public static final KClass LOG = Reflection.createKotlinClass(Uninitialized.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(Uninitialized.class);
 
     /**
      * The constructor publishes itself, so the static block's instance becomes UNINITIALIZED when

@@ -41,5 +41,5 @@ public final class ViewDelegate<T extends View> implements ReadOnlyProperty {
         return getValue(o, property);
     }
 
-    public static final KClass LOG = Reflection.createKotlinClass(ViewDelegate.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(ViewDelegate.class);
 }

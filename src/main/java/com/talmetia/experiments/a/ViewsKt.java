@@ -10,7 +10,7 @@ import com.talmetia.core.a.ViewContainer;
 
 public final class ViewsKt {
 
-    public static final KPackage LOG = Reflection.createKotlinPackage(ViewsKt.class);
+    public static final KPackage KOTLIN_PACKAGE = Reflection.createKotlinPackage(ViewsKt.class);
 
     /**
      * Forwards to lazyView. The view is looked up on first read and then cached.

@@ -9,5 +9,5 @@ public interface ContainerProvider {
      */
     public int getContainerId();
 
-    public static final KClass LOG = Reflection.createKotlinClass(ContainerProvider.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(ContainerProvider.class);
 }

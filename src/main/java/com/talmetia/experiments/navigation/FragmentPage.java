@@ -11,7 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class FragmentPage<SelfType extends FragmentPage<SelfType, ContainerType>, ContainerType extends FragmentedActivity<ContainerType, SelfType>> extends Fragment implements ContainerProvider, LayoutProvider {
-    public static final KClass LOG3 = Reflection.createKotlinClass(FragmentPage.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(FragmentPage.class);
 
     /**
      * Returns null instead of throwing when the view is not created yet or already destroyed.

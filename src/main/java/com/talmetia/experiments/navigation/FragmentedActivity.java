@@ -104,5 +104,5 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity<Sel
         setContentView(this.getLayoutId());
     }
 
-    public static final KClass LOG2 = Reflection.createKotlinClass(FragmentedActivity.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(FragmentedActivity.class);
 }

@@ -9,5 +9,5 @@ public interface LayoutProvider {
      */
     public int getLayoutId();
 
-    public static final KClass LOG = Reflection.createKotlinClass(LayoutProvider.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(LayoutProvider.class);
 }

@@ -19,7 +19,7 @@ import com.talmetia.core.b.PointPreference;
  */
 public final class EditableSurface extends SurfaceView
 {
-    public static final KClass LOG = Reflection.createKotlinClass(EditableSurface.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(EditableSurface.class);
     /**
      * Index order matters: getScaleDetector reads entry 0 and getMovementDetector reads entry 1.
      */

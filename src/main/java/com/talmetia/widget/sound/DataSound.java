@@ -9,7 +9,7 @@ import kotlin.reflect.KClass;
  */
 public final class DataSound
 {
-    public static final KClass LOG = Reflection.createKotlinClass(DataSound.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(DataSound.class);
 
     public DataSound(int soundOnImg, int soundOffImg, int sound) {
         this.soundOnImg = soundOnImg;

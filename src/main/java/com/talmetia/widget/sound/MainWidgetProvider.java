@@ -20,7 +20,7 @@ import com.talmetia.widget.sound.controllers.MainActivity;
  */
 public class MainWidgetProvider extends AppWidgetProvider
 {
-    public static final KClass LOG = Reflection.createKotlinClass(MainWidgetProvider.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(MainWidgetProvider.class);
     private final String settingsAction = "OPEN_SETTINGS";
     private final String playAction = "PLAY_SOUND";
 

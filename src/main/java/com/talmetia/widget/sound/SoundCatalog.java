@@ -10,7 +10,7 @@ public final class SoundCatalog
 {
     public static List<? extends DataSound> sounds;
     public static SoundCatalog instance;
-    public static final KClass LOG = Reflection.createKotlinClass(SoundCatalog.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(SoundCatalog.class);
     /**
      * The static block below runs this constructor once, so instance and sounds are set when the
      * class loads.

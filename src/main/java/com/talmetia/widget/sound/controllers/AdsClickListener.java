@@ -20,7 +20,6 @@ final class AdsClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        Object adsLog = AdsLoader.LOG;
         Context activity = this.panel.getSettings().getActivity();
         Intrinsics.checkExpressionValueIsNotNull(activity, "settings.getActivity()");
         new AdsLoader(activity).show();

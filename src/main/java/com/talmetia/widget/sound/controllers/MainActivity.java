@@ -10,7 +10,7 @@ import com.talmetia.widget.sound.R;
 
 public final class MainActivity extends FragmentedActivity<MainActivity, SettingsScreen>
 {
-    public static final KClass LOG4 = Reflection.createKotlinClass(MainActivity.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(MainActivity.class);
     private final int layoutId = R.layout.activity_main;
 
     @Override

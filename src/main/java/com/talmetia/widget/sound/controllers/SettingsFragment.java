@@ -79,7 +79,6 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
         // intent does. A missing key yields 0.
         int widgetId = getActivity().getIntent().getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID);
         (new SettingsPanel(this)).bindClicks();
-        Object adsLog = AdsLoader.LOG;
         Context activity = getActivity();
         Intrinsics.checkExpressionValueIsNotNull(activity, "getActivity()");
         (new AdsLoader(activity)).show();
@@ -109,7 +108,7 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
         toMove.startAnimation(animation);
     }
 
-    public static final KClass LOG6 = Reflection.createKotlinClass(SettingsFragment.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(SettingsFragment.class);
     private final int containerId = R.id.base_container;
     private final int layoutId = R.layout.fragment_settings;
     private final Function0<? extends SharedPreferences> prefs = (Function0) new PreferencesLazy(this);

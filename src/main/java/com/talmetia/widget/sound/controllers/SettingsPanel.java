@@ -49,7 +49,7 @@ public final class SettingsPanel implements ViewContainer
         return settings.findView(i);
     }
 
-    public static final KClass LOG = Reflection.createKotlinClass(SettingsPanel.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(SettingsPanel.class);
     private final ReadOnlyProperty<? super Object, ? extends TextView> masSonidos;
     private final ReadOnlyProperty<? super Object, ? extends TextView> califica;
     private final ReadOnlyProperty<? super Object, ? extends TextView> appsGratis;
@@ -103,7 +103,6 @@ public final class SettingsPanel implements ViewContainer
         this.califica = ViewsKt.viewDelegate(this, R.id.califica_5);
         this.appsGratis = ViewsKt.viewDelegate(this, R.id.apps_gratis);
         this.maxVol = ViewsKt.viewDelegate(this, R.id.max_vol);
-        Object launcherLog = AppStoreLauncher.LOG;
         // The fragment must already be attached, because the launcher is built from its activity.
         Activity activity = settings.getActivity();
         Intrinsics.checkExpressionValueIsNotNull((Object) activity, "settings.getActivity()");

@@ -10,5 +10,5 @@ import com.talmetia.experiments.navigation.FragmentPage;
  */
 public abstract class SettingsScreen extends FragmentPage<SettingsScreen, MainActivity>
 {
-    public static final KClass LOG5 = Reflection.createKotlinClass(SettingsScreen.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(SettingsScreen.class);
 }

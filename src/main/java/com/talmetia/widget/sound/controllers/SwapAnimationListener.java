@@ -10,7 +10,7 @@ import android.view.animation.Animation;
  * Completes the swap: the target selector becomes visible and the moved one is hidden.
  */
 public final class SwapAnimationListener implements Animation.AnimationListener {
-    public static final KClass LOG = Reflection.createKotlinClass(SwapAnimationListener.class);
+    public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(SwapAnimationListener.class);
 
     final View shown;
     final View hidden;
