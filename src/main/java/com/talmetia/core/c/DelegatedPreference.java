@@ -12,21 +12,21 @@ import kotlin.reflect.KClass;
 import android.content.SharedPreferences;
 
 /**
- * Property delegate that stores an int under the key prop.getName(). value is the default, returned
- * when that key is absent.
+ * Property delegate that stores an int under the key prop.getName(). defaultValue is returned when
+ * that key is absent.
  */
 public final class DelegatedPreference<T> {
     /**
      * Entry 0 is the property passed when the preferences are read in getPreferences.
      */
     private static final PropertyMetadata[] PROPERTIES = {new PropertyMetadataImpl("manager")};
-    private final T value;
+    private final T defaultValue;
     private final Function0<? extends SharedPreferences> preferencesManager;
     private final ReadOnlyProperty<? super Object, ? extends SharedPreferences> preferences;
 
-    public DelegatedPreference(T value, Function0<? extends SharedPreferences> preferencesManagerInstantiator) {
+    public DelegatedPreference(T defaultValue, Function0<? extends SharedPreferences> preferencesManagerInstantiator) {
         Intrinsics.checkParameterIsNotNull(preferencesManagerInstantiator, "preferencesManagerInstantiator");
-        this.value = value;
+        this.defaultValue = defaultValue;
         this.preferencesManager = preferencesManagerInstantiator;
         preferences = Delegates.INSTANCE$.lazy(preferencesManager);
     }
@@ -43,8 +43,8 @@ public final class DelegatedPreference<T> {
 
             // The default value decides the type, not the stored value. Any non-Integer default
             // makes every read throw PreferenceTypeException.
-            if (value instanceof Integer) {
-                return (T) (Integer) getPreferences().getInt(prop.getName(), ((Number) value).intValue());
+            if (defaultValue instanceof Integer) {
+                return (T) (Integer) getPreferences().getInt(prop.getName(), ((Number) defaultValue).intValue());
             } else {
                 throw new PreferenceTypeException(prop.getName());
             }
@@ -55,16 +55,16 @@ public final class DelegatedPreference<T> {
         }
     }
 
-    public final void setValue(Object thisRef, PropertyMetadata prop, T v) {
+    public final void setValue(Object thisRef, PropertyMetadata prop, T value) {
         try {
             Intrinsics.checkParameterIsNotNull(prop, "prop");
 
             // Here the written value decides the type, so writing a non-Integer throws even when
             // the default is an int.
-            if (v instanceof Integer) {
+            if (value instanceof Integer) {
                 // apply() updates memory at once and writes to disk in the background, so the next
                 // getValue already sees the new int.
-                getPreferences().edit().putInt(prop.getName(), ((Number) v).intValue()).apply();
+                getPreferences().edit().putInt(prop.getName(), ((Number) value).intValue()).apply();
             } else {
                 throw new PreferenceTypeException(prop.getName());
             }

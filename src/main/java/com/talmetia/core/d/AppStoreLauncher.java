@@ -15,9 +15,9 @@ public final class AppStoreLauncher {
 
     public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(AppStoreLauncher.class);
 
-    public AppStoreLauncher(Activity act) {
-        Intrinsics.checkParameterIsNotNull(act, "activity");
-        activity = act;
+    public AppStoreLauncher(Activity activity) {
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        this.activity = activity;
     }
 
     private final Activity activity;
@@ -45,7 +45,7 @@ public final class AppStoreLauncher {
             try {
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/developer?id=" + developerId)));
             } catch (Exception error) {
-                Log.e("MORE APPS", "Error on share", (Throwable) error);
+                Log.e("MORE APPS", "Error on share", error);
             }
         }
 
@@ -62,7 +62,7 @@ public final class AppStoreLauncher {
             try {
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             } catch (Exception error) {
-                Log.e("RATE APP", "Error on share", (Throwable) error);
+                Log.e("RATE APP", "Error on share", error);
             }
         }
 

@@ -1,7 +1,6 @@
 package com.talmetia.experiments.a;
 
 import kotlin.PropertyMetadata;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.properties.ReadOnlyProperty;
@@ -25,7 +24,7 @@ public final class ViewDelegate<T extends View> implements ReadOnlyProperty {
         Intrinsics.checkParameterIsNotNull(thisRef, "thisRef");
         Intrinsics.checkParameterIsNotNull(desc, "desc");
         // A new initializer is built on every read but runs only while the cache is empty.
-        return (T) cache.getOrCompute((Function0) (new ViewInitializer(this, thisRef, desc)));
+        return (T) cache.getOrCompute(new ViewInitializer(this, thisRef, desc));
     }
 
     public ViewDelegate(int viewId) {

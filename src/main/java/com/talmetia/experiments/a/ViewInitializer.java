@@ -25,7 +25,7 @@ final class ViewInitializer extends Lambda implements Function0 {
         try {
             View view = ViewLookupKt.findView(thisRef, delegate.getViewId());
             if (view == null) {
-                throw (Throwable) (new IllegalStateException("View ID " + delegate.getViewId() + " for '" + desc.getName() + "' not found."));
+                throw new IllegalStateException("View ID " + delegate.getViewId() + " for '" + desc.getName() + "' not found.");
             } else {
                 return view;
             }

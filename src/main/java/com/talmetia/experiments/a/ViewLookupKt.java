@@ -12,12 +12,12 @@ import com.talmetia.core.a.ViewContainer;
 public final class ViewLookupKt {
 
     /**
-     * $receiver goes no further than its null check; lookups run against the thisRef given at each read.
+     * container goes no further than its null check; lookups run against the thisRef given at each read.
      */
-    public static final <T extends View> ReadOnlyProperty<Object, T> lazyView(ViewContainer $receiver, int viewId) {
+    public static final <T extends View> ReadOnlyProperty<Object, T> lazyView(ViewContainer container, int viewId) {
 
-        Intrinsics.checkParameterIsNotNull($receiver, "$receiver");
-        return (ReadOnlyProperty<Object, T>) (new ViewDelegate(viewId));
+        Intrinsics.checkParameterIsNotNull(container, "container");
+        return new ViewDelegate(viewId);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class ViewLookupKt {
             androidView = ((android.support.v4.app.Fragment) thisRef).getView().findViewById(id);
         } else {
 
-            throw (Throwable) (new IllegalStateException("Unable to find views on type."));
+            throw new IllegalStateException("Unable to find views on type.");
         }
 
         return (T) androidView;

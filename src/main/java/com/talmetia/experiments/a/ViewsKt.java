@@ -15,8 +15,8 @@ public final class ViewsKt {
     /**
      * Forwards to lazyView. The view is looked up on first read and then cached.
      */
-    public static final <T extends View> ReadOnlyProperty<Object, T> viewDelegate(ViewContainer delegate, int viewId) {
+    public static final <T extends View> ReadOnlyProperty<Object, T> viewDelegate(ViewContainer container, int viewId) {
 
-        return ViewLookupKt.lazyView(delegate, viewId);
+        return ViewLookupKt.lazyView(container, viewId);
     }
 }

@@ -17,20 +17,14 @@ public abstract class FragmentPage<SelfType extends FragmentPage<SelfType, Conta
      * Returns null instead of throwing when the view is not created yet or already destroyed.
      */
     public final View findView(int id) {
-        boolean result;
-        if (getView() != null) {
-            result = false;
-        } else {
-            result = true;
-        }
-        return result ? (View) null : this.getView().findViewById(id);
+        return getView() == null ? null : this.getView().findViewById(id);
     }
 
     /**
      * Always null, so FragmentedActivity.onBackPressed never re-shows a page.
      */
     public final SelfType getNextPage() {
-        return (SelfType) null;
+        return null;
     }
 
     /**

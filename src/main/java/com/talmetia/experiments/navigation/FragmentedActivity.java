@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.ActionBarActivity;
 import android.util.SparseArray;
@@ -17,23 +16,9 @@ import android.util.SparseArray;
 public abstract class FragmentedActivity<SelfType extends FragmentedActivity<SelfType, Children>, Children extends FragmentPage<Children, SelfType>> extends ActionBarActivity implements LayoutProvider {
 
     private final void applyAnimations(Children fragment, Children previous, FragmentTransaction transaction) {
-        int exist;
         // Custom animations need both ids to differ from -1. FragmentPage's final getters always
         // return -1, so none are set.
-        if (fragment.getExitAnim() != -1) {
-            exist = 1;
-        } else {
-            exist = 0;
-        }
-
-        boolean hasAnimations;
-        if (exist != 0 && fragment.getEnterAnim() != -1) {
-            hasAnimations = true;
-        } else {
-            hasAnimations = false;
-        }
-
-        if (hasAnimations) {
+        if (fragment.getExitAnim() != -1 && fragment.getEnterAnim() != -1) {
             transaction.setCustomAnimations(fragment.getExitAnim(), fragment.getEnterAnim());
         }
     }
@@ -41,7 +26,7 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity<Sel
     public final void showFragment(Children fragment) {
         Intrinsics.checkParameterIsNotNull(fragment, "fragment");
 
-        final Children previous = (Children) (containers.get(fragment.getContainerId()));
+        final Children previous = containers.get(fragment.getContainerId());
         // Runs before containers is updated, so previous is still the old page, or null the first
         // time a container is used.
         onFragmentChanged(previous, fragment);
@@ -51,11 +36,11 @@ public abstract class FragmentedActivity<SelfType extends FragmentedActivity<Sel
         FragmentTransaction transaction = this.getSupportFragmentManager().beginTransaction();
         Intrinsics.checkExpressionValueIsNotNull(transaction, "fragmentTransaction");
 
-        applyAnimations(fragment, (Children) previous, transaction);
+        applyAnimations(fragment, previous, transaction);
 
         // replace() drops whatever the container held. commit() runs later and throws if the
         // activity state is already saved.
-        transaction.replace(fragment.getContainerId(), (Fragment) fragment).commit();
+        transaction.replace(fragment.getContainerId(), fragment).commit();
     }
 
     private final SparseArray<Children> containers = new SparseArray<>();

@@ -49,11 +49,11 @@ public final class EditableSurface extends SurfaceView
     }
 
     public final PointPreference getMovementDetector() {
-        return (PointPreference)this.movementDetectorDelegate.get(this, PROPERTIES[1]);
+        return this.movementDetectorDelegate.get(this, PROPERTIES[1]);
     }
 
     public final ScaleGestureDetector getScaleDetector() {
-        return (ScaleGestureDetector)this.scaleDetectorDelegate.get(this, PROPERTIES[0]);
+        return this.scaleDetectorDelegate.get(this, PROPERTIES[0]);
     }
 
     public final float getScaleFactor() {
@@ -78,20 +78,20 @@ public final class EditableSurface extends SurfaceView
      * This overloads View.setLeft(int) with a float. It changes only the stored offset, never the
      * view's layout position.
      */
-    public final void setLeft( float f) {
-        this.left = f;
+    public final void setLeft(float left) {
+        this.left = left;
     }
 
-    public final void setScaleFactor(float f) {
-        this.scaleFactor = f;
+    public final void setScaleFactor(float scaleFactor) {
+        this.scaleFactor = scaleFactor;
     }
 
     /**
      * This overloads View.setTop(int) with a float. It changes only the stored offset, never the
      * view's layout position.
      */
-    public final void setTop( float f) {
-        this.top = f;
+    public final void setTop(float top) {
+        this.top = top;
     }
 
     protected EditableSurface() {

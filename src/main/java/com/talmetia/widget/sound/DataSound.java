@@ -31,7 +31,6 @@ public final class DataSound
 
     @Override
     public boolean equals(Object obj) {
-        boolean z = true;
         if(this != obj) {
             if(!(obj instanceof DataSound)) {
                 return false;
@@ -43,7 +42,7 @@ public final class DataSound
             }
             return false;
         } else {
-            return z;
+            return true;
         }
     }
 

@@ -28,12 +28,12 @@ public class MainWidgetProvider extends AppWidgetProvider
      * FLAG_UPDATE_CURRENT replaces the extras of a matching PendingIntent, so the widget id in the
      * extras stays current.
      */
-    public final PendingIntent createActivityIntent(int i, Class<MainActivity> cls, Context context) {
-        Intrinsics.checkParameterIsNotNull((Object)cls, "clazz");
-        Intrinsics.checkParameterIsNotNull((Object)context, "context");
+    public final PendingIntent createActivityIntent(int widgetId, Class<MainActivity> clazz, Context context) {
+        Intrinsics.checkParameterIsNotNull(clazz, "clazz");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The widget id is the request code so each widget keeps its own settings intent
-        PendingIntent activity = PendingIntent.getActivity(context, i, new Intent(context, (Class)cls).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, i), PendingIntent.FLAG_UPDATE_CURRENT);
-        Intrinsics.checkExpressionValueIsNotNull((Object)activity, "PendingIntent.getActivit…tent.FLAG_UPDATE_CURRENT)");
+        PendingIntent activity = PendingIntent.getActivity(context, widgetId, new Intent(context, clazz).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId), PendingIntent.FLAG_UPDATE_CURRENT);
+        Intrinsics.checkExpressionValueIsNotNull(activity, "PendingIntent.getActivit…tent.FLAG_UPDATE_CURRENT)");
         return activity;
     }
 
@@ -41,11 +41,11 @@ public class MainWidgetProvider extends AppWidgetProvider
      * The widget id is the request code, so each widget gets its own play PendingIntent carrying
      * its own id.
      */
-    public final PendingIntent createBroadcastIntent(int i, String str, Context context) {
-        Intrinsics.checkParameterIsNotNull((Object)str, "action");
-        Intrinsics.checkParameterIsNotNull((Object)context, "context");
-        PendingIntent broadcast = PendingIntent.getBroadcast(context, i, new Intent(context, (Class)MainWidgetProvider.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, i).setAction(str), 0);
-        Intrinsics.checkExpressionValueIsNotNull((Object)broadcast, "PendingIntent.getBroadca…tion),\n                0)");
+    public final PendingIntent createBroadcastIntent(int widgetId, String action, Context context) {
+        Intrinsics.checkParameterIsNotNull(action, "action");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        PendingIntent broadcast = PendingIntent.getBroadcast(context, widgetId, new Intent(context, MainWidgetProvider.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId).setAction(action), 0);
+        Intrinsics.checkExpressionValueIsNotNull(broadcast, "PendingIntent.getBroadca…tion),\n                0)");
         return broadcast;
     }
 
@@ -54,32 +54,30 @@ public class MainWidgetProvider extends AppWidgetProvider
      * The index must be 0..2, one per catalog entry.
      */
     public final void playSound(Context context, Intent intent) {
-        MediaPlayer mediaPlayer;
-        Intrinsics.checkParameterIsNotNull((Object)context, "context");
-        Intrinsics.checkParameterIsNotNull((Object)intent, "intent");
-        int i = context.getSharedPreferences("SettingsPreference", 0).getInt("selected", 0);
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
+        int selected = context.getSharedPreferences("SettingsPreference", 0).getInt("selected", 0);
         SoundCatalog catalog = SoundCatalog.instance;
         if(catalog != null) {
-            mediaPlayer = MediaPlayer.create(context, catalog.getSounds().get(i).getSound());
+            MediaPlayer mediaPlayer = MediaPlayer.create(context, catalog.getSounds().get(selected).getSound());
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
             AppWidgetManager instance = AppWidgetManager.getInstance(context);
-            Intrinsics.checkExpressionValueIsNotNull((Object)instance, "AppWidgetManager.getInstance(context)");
+            Intrinsics.checkExpressionValueIsNotNull(instance, "AppWidgetManager.getInstance(context)");
             if(mediaPlayer != null) {
                 // The listener switches the icon back to the "off" image when playback ends. No
                 // listener is attached when create() returns null.
-                mediaPlayer.setOnCompletionListener(new SoundCompletionListener(mediaPlayer, remoteViews, i, instance, intent));
+                mediaPlayer.setOnCompletionListener(new SoundCompletionListener(mediaPlayer, remoteViews, selected, instance, intent));
             }
             // The "on" image is pushed to this widget before playback starts.
-            remoteViews.setImageViewResource(R.id.play, catalog.getSounds().get(i).getSoundOnImg());
+            remoteViews.setImageViewResource(R.id.play, catalog.getSounds().get(selected).getSoundOnImg());
             // This full update, and the listener's, replace the widget's views, so they carry the
             // same click intents as onUpdate.
-            int i2 = intent.getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-            remoteViews.setOnClickPendingIntent(R.id.play, createBroadcastIntent(i2, this.playAction, context));
-            remoteViews.setOnClickPendingIntent(R.id.settings, createActivityIntent(i2, MainActivity.class, context));
-            instance.updateAppWidget(i2, remoteViews);
+            int widgetId = intent.getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
+            remoteViews.setOnClickPendingIntent(R.id.play, createBroadcastIntent(widgetId, this.playAction, context));
+            remoteViews.setOnClickPendingIntent(R.id.settings, createActivityIntent(widgetId, MainActivity.class, context));
+            instance.updateAppWidget(widgetId, remoteViews);
             if (mediaPlayer != null) {
                 mediaPlayer.start();
-                return;
             }
             return;
         }
@@ -88,33 +86,33 @@ public class MainWidgetProvider extends AppWidgetProvider
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        Intrinsics.checkParameterIsNotNull((Object)context, "context");
-        Intrinsics.checkParameterIsNotNull((Object)intent, "intent");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(intent, "intent");
         // Calling super first keeps the standard widget broadcasts routed to onUpdate. Only
         // PLAY_SOUND starts playback.
         super.onReceive(context, intent);
-        if(Intrinsics.areEqual((Object)intent.getAction(), (Object)this.playAction)) {
+        if(Intrinsics.areEqual(intent.getAction(), this.playAction)) {
             playSound(context, intent);
         }
     }
 
     @Override
-    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] iArr) {
-        Intrinsics.checkParameterIsNotNull((Object)context, "context");
-        Intrinsics.checkParameterIsNotNull((Object)appWidgetManager, "appWidgetManager");
-        Intrinsics.checkParameterIsNotNull((Object)iArr, "appWidgetIds");
-        int length = iArr.length;
+    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(appWidgetManager, "appWidgetManager");
+        Intrinsics.checkParameterIsNotNull(appWidgetIds, "appWidgetIds");
+        int length = appWidgetIds.length;
         int i = 0;
         // Each widget gets its own RemoteViews, and both click intents are keyed by that widget's
         // id.
         while (i < length) {
-            int i2 = iArr[i];
+            int widgetId = appWidgetIds[i];
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.widget);
-            remoteViews.setOnClickPendingIntent(R.id.play, createBroadcastIntent(i2, this.playAction, context));
-            remoteViews.setOnClickPendingIntent(R.id.settings, createActivityIntent(i2, MainActivity.class, context));
-            appWidgetManager.updateAppWidget(i2, remoteViews);
+            remoteViews.setOnClickPendingIntent(R.id.play, createBroadcastIntent(widgetId, this.playAction, context));
+            remoteViews.setOnClickPendingIntent(R.id.settings, createActivityIntent(widgetId, MainActivity.class, context));
+            appWidgetManager.updateAppWidget(widgetId, remoteViews);
             i++;
         }
-        super.onUpdate(context, appWidgetManager, iArr);
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
     }
 }

@@ -16,7 +16,7 @@ public final class SoundCatalog
      * class loads.
      */
     SoundCatalog() {
-        instance = (SoundCatalog) this;
+        instance = this;
         // List order defines the sound index used by the preferences, the previews and the
         // selectors.
         sounds = KotlinPackage.listOf(new DataSound[]{

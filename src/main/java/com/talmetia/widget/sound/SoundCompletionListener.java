@@ -28,10 +28,9 @@ final class SoundCompletionListener implements MediaPlayer.OnCompletionListener 
     public final void onCompletion(MediaPlayer mediaPlayer) {
         try {
             this.player.release();
-            RemoteViews remoteViews = this.views;
             SoundCatalog catalog = SoundCatalog.instance;
             if(catalog != null) {
-                remoteViews.setImageViewResource(R.id.play, catalog.getSounds().get(this.soundIndex).getSoundOffImg());
+                this.views.setImageViewResource(R.id.play, catalog.getSounds().get(this.soundIndex).getSoundOffImg());
                 // The literal key is the value of AppWidgetManager.EXTRA_APPWIDGET_ID.
                 this.manager.updateAppWidget(this.intent.getExtras().getInt("appWidgetId", 0), this.views);
             } else {
@@ -41,9 +40,8 @@ final class SoundCompletionListener implements MediaPlayer.OnCompletionListener 
             Log.e("WIDGET SOUND: ", "OnCompletionListener", e);
         } finally {
             // Runs on both the success path and the failure path.
-            MediaPlayer mediaPlayer2 = this.player;
-            if(mediaPlayer2 != null) {
-                mediaPlayer2.release();
+            if(this.player != null) {
+                this.player.release();
             }
         }
     }

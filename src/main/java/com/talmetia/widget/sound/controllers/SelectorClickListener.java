@@ -1,7 +1,6 @@
 package com.talmetia.widget.sound.controllers;
 
 import android.appwidget.AppWidgetManager;
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
@@ -18,10 +17,10 @@ import java.util.List;
 final class SelectorClickListener implements View.OnClickListener {
     final int slide;
     final SettingsFragment target;
-    final List views;
+    final List<ImageView> views;
     final int widgetId;
 
-    SelectorClickListener(int slide, SettingsFragment target, List views, int widgetId) {
+    SelectorClickListener(int slide, SettingsFragment target, List<ImageView> views, int widgetId) {
         this.slide = slide;
         this.target = target;
         this.views = views;
@@ -29,12 +28,11 @@ final class SelectorClickListener implements View.OnClickListener {
     }
 
     @Override
-    public final void onClick(View it) {
-        SettingsFragment fragment = this.target;
+    public final void onClick(View view) {
         // These steps must run before setSelected, because they still need the previous index.
-        fragment.animateSwap((View) fragment.getSelectors().get(this.target.getSelected()), (View) this.target.getSelectors().get(this.slide));
-        ((ImageView) this.views.get(this.target.getSelected())).setAlpha(0.6f);
-        it.setAlpha(1.0f);
+        this.target.animateSwap(this.target.getSelectors().get(this.target.getSelected()), this.target.getSelectors().get(this.slide));
+        this.views.get(this.target.getSelected()).setAlpha(0.6f);
+        view.setAlpha(1.0f);
         this.target.setSelected(this.slide);
         RemoteViews remoteViews = new RemoteViews(this.target.getActivity().getApplicationContext().getPackageName(), R.layout.widget);
         SoundCatalog catalog = SoundCatalog.instance;
@@ -42,9 +40,8 @@ final class SelectorClickListener implements View.OnClickListener {
             // Only this widget is updated. It shows the new sound's "off" image and does not start
             // playback.
             remoteViews.setImageViewResource(R.id.play, catalog.getSounds().get(this.slide).getSoundOffImg());
-            AppWidgetManager manager = AppWidgetManager.getInstance((Context) this.target.getActivity());
-            int i = this.widgetId;
-            manager.updateAppWidget(i, remoteViews);
+            AppWidgetManager manager = AppWidgetManager.getInstance(this.target.getActivity());
+            manager.updateAppWidget(this.widgetId, remoteViews);
         } else {
             throw null;
         }

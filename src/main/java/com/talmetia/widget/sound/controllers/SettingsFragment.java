@@ -31,32 +31,32 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
 
     public final ImageView getPreview1()
     {
-        return (ImageView) preview1.get(this, PROPERTIES[1]);
+        return preview1.get(this, PROPERTIES[1]);
     }
 
     public final ImageView getPreview2()
     {
-        return (ImageView) preview2.get(this, PROPERTIES[2]);
+        return preview2.get(this, PROPERTIES[2]);
     }
 
     public final ImageView getPreview3()
     {
-        return (ImageView) preview3.get(this, PROPERTIES[3]);
+        return preview3.get(this, PROPERTIES[3]);
     }
 
     public final View getSelector1()
     {
-        return (View) selector1.get(this, PROPERTIES[4]);
+        return selector1.get(this, PROPERTIES[4]);
     }
 
     public final View getSelector2()
     {
-        return (View) selector2.get(this, PROPERTIES[5]);
+        return selector2.get(this, PROPERTIES[5]);
     }
 
     public final View getSelector3()
     {
-        return (View) selector3.get(this, PROPERTIES[6]);
+        return selector3.get(this, PROPERTIES[6]);
     }
 
     public final List<View> getSelectors()
@@ -71,10 +71,10 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState)
     {
-        Intrinsics.checkParameterIsNotNull((Object) view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         super.onViewCreated(view, savedInstanceState);
-        ((View) getSelectors().get(getSelected())).setVisibility(View.VISIBLE);
-        List<ImageView> listOf = KotlinPackage.listOf(new ImageView[]{getPreview1(), getPreview2(), getPreview3()});
+        getSelectors().get(getSelected()).setVisibility(View.VISIBLE);
+        List<ImageView> previews = KotlinPackage.listOf(new ImageView[]{getPreview1(), getPreview2(), getPreview3()});
         // The activity must be started with the widget id extra, as MainWidgetProvider's settings
         // intent does. A missing key yields 0.
         int widgetId = getActivity().getIntent().getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID);
@@ -82,13 +82,13 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
         Context activity = getActivity();
         Intrinsics.checkExpressionValueIsNotNull(activity, "getActivity()");
         (new AdsLoader(activity)).show();
-        ((ImageView) listOf.get(getSelected())).setAlpha(1.0f);
+        previews.get(getSelected()).setAlpha(1.0f);
         // Position follows list order, so each preview passes its own catalog index to its
         // listener.
         int position = 0;
-        for (ImageView switchCompat : listOf)
+        for (ImageView preview : previews)
         {
-            switchCompat.setOnClickListener(new SelectorClickListener(position, this, listOf, widgetId));
+            preview.setOnClickListener(new SelectorClickListener(position, this, previews, widgetId));
             position++;
         }
     }
@@ -98,8 +98,8 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
      * 400 gives a 300 px move.
      */
     public final void animateSwap(View toMove, View target) {
-        Intrinsics.checkParameterIsNotNull((Object) toMove, "toMove");
-        Intrinsics.checkParameterIsNotNull((Object) target, "target");
+        Intrinsics.checkParameterIsNotNull(toMove, "toMove");
+        Intrinsics.checkParameterIsNotNull(target, "target");
         TranslateAnimation animation = new TranslateAnimation(0.0f, (float) (target.getLeft() - toMove.getLeft()), 0.0f, 0.0f);
         animation.setDuration(300);
         // This is a view animation, so the layout never moves. At the end, target is shown and
@@ -111,7 +111,7 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
     public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(SettingsFragment.class);
     private final int containerId = R.id.base_container;
     private final int layoutId = R.layout.fragment_settings;
-    private final Function0<? extends SharedPreferences> prefs = (Function0) new PreferencesLazy(this);
+    private final Function0<? extends SharedPreferences> prefs = new PreferencesLazy(this);
     private final DelegatedPreference<Integer> selectedIndex;
     private final ReadOnlyProperty<? super Object, ? extends ImageView> preview1;
     private final ReadOnlyProperty<? super Object, ? extends ImageView> preview2;
@@ -143,11 +143,11 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
     }
 
     public final int getSelected() {
-        return ((Number)this.selectedIndex.getValue(this, PROPERTIES[0])).intValue();
+        return this.selectedIndex.getValue(this, PROPERTIES[0]).intValue();
     }
 
-    public final void setSelected(int i) {
-        this.selectedIndex.setValue(this, PROPERTIES[0], Integer.valueOf(i));
+    public final void setSelected(int index) {
+        this.selectedIndex.setValue(this, PROPERTIES[0], Integer.valueOf(index));
     }
 
     public SettingsFragment()
@@ -161,6 +161,6 @@ public final class SettingsFragment extends SettingsScreen implements ViewContai
         this.selector1 = ViewsKt.viewDelegate(this, R.id.selector_1);
         this.selector2 = ViewsKt.viewDelegate(this, R.id.selector_2);
         this.selector3 = ViewsKt.viewDelegate(this, R.id.selector_3);
-        this.selectors = Delegates.INSTANCE$.lazy((Function0) new SelectorViewsLazy(this));
+        this.selectors = Delegates.INSTANCE$.lazy(new SelectorViewsLazy(this));
     }
 }

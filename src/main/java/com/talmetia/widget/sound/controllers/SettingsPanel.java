@@ -30,8 +30,8 @@ public final class SettingsPanel implements ViewContainer
     /**
      * Flags 0 means AudioManager shows no volume UI and plays no feedback sound.
      */
-    public final void setVolumeToMax(AudioManager audioManager, int i) {
-        audioManager.setStreamVolume(i, audioManager.getStreamMaxVolume(i), 0);
+    public final void setVolumeToMax(AudioManager audioManager, int streamType) {
+        audioManager.setStreamVolume(streamType, audioManager.getStreamMaxVolume(streamType), 0);
     }
 
     public final void bindClicks() {
@@ -45,8 +45,8 @@ public final class SettingsPanel implements ViewContainer
      * The view delegates resolve their ids through this method, so they find the fragment's views.
      */
     @Override
-    public View findView(int i) {
-        return settings.findView(i);
+    public View findView(int id) {
+        return settings.findView(id);
     }
 
     public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(SettingsPanel.class);
@@ -72,22 +72,22 @@ public final class SettingsPanel implements ViewContainer
 
     public final TextView getMasSonidos()
     {
-        return (TextView) masSonidos.get(this, PROPERTIES[0]);
+        return masSonidos.get(this, PROPERTIES[0]);
     }
 
     public final TextView getCalifica()
     {
-        return (TextView) califica.get(this, PROPERTIES[1]);
+        return califica.get(this, PROPERTIES[1]);
     }
 
     public final TextView getAppsGratis()
     {
-        return (TextView) appsGratis.get(this, PROPERTIES[2]);
+        return appsGratis.get(this, PROPERTIES[2]);
     }
 
     public final TextView getMaxVol()
     {
-        return (TextView) maxVol.get(this, PROPERTIES[3]);
+        return maxVol.get(this, PROPERTIES[3]);
     }
 
     public final AppStoreLauncher getLinkOpener()
@@ -95,17 +95,17 @@ public final class SettingsPanel implements ViewContainer
         return linkOpener;
     }
 
-    public SettingsPanel(SettingsFragment parent)
+    public SettingsPanel(SettingsFragment settings)
     {
-        Intrinsics.checkParameterIsNotNull((Object) parent, "settings");
-        this.settings = parent;
+        Intrinsics.checkParameterIsNotNull(settings, "settings");
+        this.settings = settings;
         this.masSonidos = ViewsKt.viewDelegate(this, R.id.mas_sonidos);
         this.califica = ViewsKt.viewDelegate(this, R.id.califica_5);
         this.appsGratis = ViewsKt.viewDelegate(this, R.id.apps_gratis);
         this.maxVol = ViewsKt.viewDelegate(this, R.id.max_vol);
         // The fragment must already be attached, because the launcher is built from its activity.
         Activity activity = settings.getActivity();
-        Intrinsics.checkExpressionValueIsNotNull((Object) activity, "settings.getActivity()");
+        Intrinsics.checkExpressionValueIsNotNull(activity, "settings.getActivity()");
         this.linkOpener = new AppStoreLauncher(activity);
     }
 }
