@@ -38,12 +38,12 @@ public final class AppStoreLauncher {
     public final void openDeveloperPage(String developerId) {
         Intrinsics.checkParameterIsNotNull(developerId, "developerId");
         try {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://developer?id=" + developerId)));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://developer?id=" + developerId)));
         } catch (ActivityNotFoundException notFound) {
             // Only ActivityNotFoundException reaches this fallback; any other error from the first
             // attempt propagates.
             try {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/developer?id=" + developerId)));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/developer?id=" + developerId)));
             } catch (Exception error) {
                 Log.e("MORE APPS", "Error on share", error);
             }
@@ -57,10 +57,10 @@ public final class AppStoreLauncher {
      */
     public final void rateApp() {
         try {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + getPackageName())));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException notFound) {
             try {
-                activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
+                activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
             } catch (Exception error) {
                 Log.e("RATE APP", "Error on share", error);
             }

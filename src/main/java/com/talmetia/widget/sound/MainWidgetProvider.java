@@ -56,7 +56,7 @@ public class MainWidgetProvider extends AppWidgetProvider
     public final void playSound(Context context, Intent intent) {
         Intrinsics.checkParameterIsNotNull(context, "context");
         Intrinsics.checkParameterIsNotNull(intent, "intent");
-        int selected = context.getSharedPreferences("SettingsPreference", 0).getInt("selected", 0);
+        int selected = context.getSharedPreferences("SettingsPreference", Context.MODE_PRIVATE).getInt("selected", 0);
         SoundCatalog catalog = SoundCatalog.instance;
         if(catalog != null) {
             MediaPlayer mediaPlayer = MediaPlayer.create(context, catalog.getSounds().get(selected).getSound());

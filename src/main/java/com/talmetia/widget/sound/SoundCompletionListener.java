@@ -31,8 +31,7 @@ final class SoundCompletionListener implements MediaPlayer.OnCompletionListener 
             SoundCatalog catalog = SoundCatalog.instance;
             if(catalog != null) {
                 this.views.setImageViewResource(R.id.play, catalog.getSounds().get(this.soundIndex).getSoundOffImg());
-                // The literal key is the value of AppWidgetManager.EXTRA_APPWIDGET_ID.
-                this.manager.updateAppWidget(this.intent.getExtras().getInt("appWidgetId", 0), this.views);
+                this.manager.updateAppWidget(this.intent.getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID), this.views);
             } else {
                 throw null;
             }

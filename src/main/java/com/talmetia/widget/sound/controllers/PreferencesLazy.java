@@ -3,6 +3,7 @@ package com.talmetia.widget.sound.controllers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
@@ -18,7 +19,7 @@ final class PreferencesLazy extends Lambda implements Function0 {
     }
 
     public final SharedPreferences computePreferences() {
-        return this.fragment.getActivity().getSharedPreferences("SettingsPreference", 0);
+        return this.fragment.getActivity().getSharedPreferences("SettingsPreference", Context.MODE_PRIVATE);
     }
 
     @Override

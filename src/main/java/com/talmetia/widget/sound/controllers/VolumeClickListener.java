@@ -2,6 +2,7 @@ package com.talmetia.widget.sound.controllers;
 
 import kotlin.TypeCastException;
 
+import android.content.Context;
 import android.media.AudioManager;
 import android.view.View;
 
@@ -18,14 +19,14 @@ final class VolumeClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        Object systemService = this.panel.getSettings().getActivity().getSystemService("audio");
+        Object systemService = this.panel.getSettings().getActivity().getSystemService(Context.AUDIO_SERVICE);
         if (systemService != null) {
             AudioManager manager = (AudioManager) systemService;
-            this.panel.setVolumeToMax(manager, 3);
-            this.panel.setVolumeToMax(manager, 2);
-            this.panel.setVolumeToMax(manager, 4);
-            this.panel.setVolumeToMax(manager, 1);
-            this.panel.setVolumeToMax(manager, 5);
+            this.panel.setVolumeToMax(manager, AudioManager.STREAM_MUSIC);
+            this.panel.setVolumeToMax(manager, AudioManager.STREAM_RING);
+            this.panel.setVolumeToMax(manager, AudioManager.STREAM_ALARM);
+            this.panel.setVolumeToMax(manager, AudioManager.STREAM_SYSTEM);
+            this.panel.setVolumeToMax(manager, AudioManager.STREAM_NOTIFICATION);
             return;
         }
         throw new TypeCastException("kotlin.Any! cannot be cast to android.media.AudioManager");
