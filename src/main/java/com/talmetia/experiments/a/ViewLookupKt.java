@@ -12,7 +12,8 @@ import com.talmetia.core.a.ViewContainer;
 public final class ViewLookupKt {
 
     /**
-     * container goes no further than its null check; lookups run against the thisRef given at each read.
+     * container goes no further than its null check; lookups run against the thisRef given at each
+     * read.
      */
     public static final <T extends View> ReadOnlyProperty<Object, T> lazyView(ViewContainer container, int viewId) {
 

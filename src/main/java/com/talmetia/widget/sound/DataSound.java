@@ -3,7 +3,6 @@ package com.talmetia.widget.sound;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-
 /**
  * Value type for one sound: its "on" image, its "off" image and its raw audio resource.
  */
