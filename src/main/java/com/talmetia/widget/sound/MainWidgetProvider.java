@@ -22,7 +22,7 @@ public class MainWidgetProvider extends AppWidgetProvider
 {
     public static final KClass KOTLIN_CLASS = Reflection.createKotlinClass(MainWidgetProvider.class);
     private final String settingsAction = "OPEN_SETTINGS";
-    private final String playAction = "PLAY_SOUND";
+    public final String playAction = "PLAY_SOUND";
 
     /**
      * FLAG_UPDATE_CURRENT replaces the extras of a matching PendingIntent, so the widget id in the

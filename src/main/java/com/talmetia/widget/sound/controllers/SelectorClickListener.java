@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RemoteViews;
 
+import com.talmetia.widget.sound.MainWidgetProvider;
 import com.talmetia.widget.sound.R;
 import com.talmetia.widget.sound.SoundCatalog;
 
@@ -40,6 +41,11 @@ final class SelectorClickListener implements View.OnClickListener {
             // Only this widget is updated. It shows the new sound's "off" image and does not start
             // playback.
             remoteViews.setImageViewResource(R.id.play, catalog.getSounds().get(this.slide).getSoundOffImg());
+            // This full update replaces the widget's views, so it carries the same click intents
+            // as MainWidgetProvider.onUpdate.
+            MainWidgetProvider provider = new MainWidgetProvider();
+            remoteViews.setOnClickPendingIntent(R.id.play, provider.createBroadcastIntent(this.widgetId, provider.playAction, this.target.getActivity()));
+            remoteViews.setOnClickPendingIntent(R.id.settings, provider.createActivityIntent(this.widgetId, MainActivity.class, this.target.getActivity()));
             AppWidgetManager manager = AppWidgetManager.getInstance(this.target.getActivity());
             manager.updateAppWidget(this.widgetId, remoteViews);
         } else {

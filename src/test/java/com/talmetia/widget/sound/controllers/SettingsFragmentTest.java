@@ -2,12 +2,16 @@ package com.talmetia.widget.sound.controllers;
 
 import static com.talmetia.widget.sound.WidgetHost.addWidget;
 import static com.talmetia.widget.sound.WidgetHost.app;
+import static com.talmetia.widget.sound.WidgetHost.click;
 import static com.talmetia.widget.sound.WidgetHost.openSettings;
 import static com.talmetia.widget.sound.WidgetHost.playImage;
+import static com.talmetia.widget.sound.WidgetHost.widgets;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.appwidget.AppWidgetManager;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
@@ -15,6 +19,7 @@ import android.view.View;
 import com.talmetia.widget.sound.R;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,5 +67,24 @@ public class SettingsFragmentTest {
         assertChosen(activity, 2);
         assertEquals(2, settings().getInt("selected", -1));
         assertEquals(R.drawable.sonido_3_off, playImage(widgetId));
+    }
+
+    @Test
+    public void bothWidgetButtonsStayWiredWhenChoosingRedrawsTheWidget() {
+        // A host draws each update afresh from its RemoteViews, as after a launcher restart.
+        widgets().setAlwaysRecreateViewsDuringUpdate(true);
+        int widgetId = addWidget();
+        openSettings(widgetId).findViewById(R.id.preview_2).performClick();
+
+        int sent = shadowOf(app()).getBroadcastIntents().size();
+        click(widgetId, R.id.play);
+        List<Intent> broadcasts = shadowOf(app()).getBroadcastIntents();
+        assertEquals(sent + 1, broadcasts.size());
+        assertEquals("PLAY_SOUND", broadcasts.get(sent).getAction());
+        assertEquals(widgetId, broadcasts.get(sent).getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
+        click(widgetId, R.id.settings);
+        Intent settings = shadowOf(app()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), settings.getComponent().getClassName());
+        assertEquals(widgetId, settings.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1));
     }
 }
